@@ -1,0 +1,23 @@
+package app.contacts.ui;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+
+public class DialogShowListener implements DialogInterface.OnShowListener {
+    public final MenuItemListener menuListener;
+    public final AlertDialog dialog;
+
+    public DialogShowListener(MenuItemListener menuItemListener, AlertDialog alertDialog) {
+        this.menuListener = menuItemListener;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        dialog.n(-1).setTextColor(this.menuListener.optionsListener.adapter.context.getResources().getColor(R.color.colorPrimaryGreen));
+        dialog.n(-2).setTextColor(this.menuListener.optionsListener.adapter.context.getResources().getColor(R.color.colorPrimaryGreen));
+    }
+}

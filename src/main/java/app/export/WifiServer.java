@@ -1,0 +1,160 @@
+package app.export;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.text.format.Formatter;
+import android.util.Log;
+
+import java.io.IOException;
+
+import l.c.b0;
+import l.c.h0;
+import l.c.p_2;
+import l.c.q_2;
+import l.c.x;
+
+import r.d.a.d.v0;
+import r.d.a.e.k_2;
+import r.d.a.e.m_2;
+
+@SuppressLint("WrongConstant")
+public class WifiServer {
+    private int port = 8080;
+    private Context context;
+    public static String serverAddress;
+    private Context appContext;
+    public static v0 httpServer;
+    public static k_2 webHandler;
+
+    static {
+        // Old platforms: prefer IPv4 addresses
+        if (Build.VERSION.SDK_INT < 11) {
+            System.setProperty("java.net.preferIPv6Addresses", "false");
+        }
+    }
+
+    public WifiServer(Context context) {
+        appContext = context;
+        // Server and handler are static and built once. Later instances reuse them.
+        if(httpServer == null) {
+            httpServer = new v0(port);
+        }
+        if(webHandler == null){
+            webHandler = new k_2();
+            webHandler.m6("/");
+            webHandler.I6(new m_2(new p_2() {
+                @Override
+                public void b(b0 request, h0 response) throws x, IOException {
+
+                }
+
+                @Override
+                public String d() {
+                    return null;
+                }
+
+                @Override
+                public void destroy() {
+
+                }
+
+                @Override
+                public q_2 e() {
+                    return null;
+                }
+
+                @Override
+                public void h(q_2 config) throws x {
+
+                }
+            }),"/");
+            httpServer.V4(webHandler);
+        }
+        this.context = context;
+    }
+
+
+    public String getServerUrl() {
+        // Returned as-is when Wi-Fi is not connected, so callers show it as a message.
+        String serverAddress = "Please connect to WIFI then press the start button";
+
+        boolean ConnectToWifi = false;
+
+        ConnectivityManager connManager = (ConnectivityManager)appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if(connManager != null) {
+            NetworkInfo wifiCheck = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            if(wifiCheck.isConnected()) {
+                ConnectToWifi = true;
+            } else {
+                ConnectToWifi = false;
+            }
+        }
+
+        if(ConnectToWifi) {
+            WifiManager wifiManager = (WifiManager)appContext.getSystemService(Context.WIFI_SERVICE);
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+            int ip = wifiInfo.getIpAddress();
+            String ipAddress = Formatter.formatIpAddress(ip);
+            WifiServer.serverAddress = ipAddress + ":" + port;
+            serverAddress = "http://" + ipAddress + ":" + port;
+        }
+        return serverAddress;
+    }
+
+    public String getPort() {
+        return String.valueOf(port);
+    }
+
+    public v0 getServer() {
+        return httpServer;
+    }
+
+    public String getWifiIp() {
+        WifiManager wifiMgr = (WifiManager)context.getSystemService(Context.WIFI_SERVICE);
+        if(wifiMgr != null && wifiMgr.isWifiEnabled()){
+            WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
+            int ip = wifiInfo.getIpAddress();
+            String ipString = (ip & 0xff) + "."
+                    + (ip >> 8 & 0xff) + "."
+                    + (ip >> 16 & 0xff) + "."
+                    + (ip >> 24 & 0xff);
+
+            return ipString;
+        }
+        // null when Wi-Fi is off or the manager is unavailable.
+        return null;
+    }
+
+    public void startServer(){
+
+        // Runs off the calling thread. Failures are only logged and are never reported to the
+        // caller.
+        new Thread(){
+            public void run() {
+                try {
+                    httpServer.start();
+                } catch (Exception ioe) {
+                    Log.e("SERVER_START", ioe.getMessage());
+                }
+            }
+        }.start();
+    }
+
+    public void stopServer(){
+
+        new Thread(){
+            public void run() {
+                try {
+                    httpServer.stop();
+                } catch (Exception ioe) {
+                    Log.e("SERVER_STOP", ioe.getMessage());
+                }
+            }
+        }.start();
+    }
+}

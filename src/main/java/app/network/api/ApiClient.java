@@ -1,0 +1,35 @@
+package app.network.api;
+
+import f.k.f.f_2;
+import f.k.f.g_2;
+
+import java.util.concurrent.TimeUnit;
+
+import p.b0;
+import p.m0.a;
+
+import s.u;
+
+public class ApiClient {
+    public static String baseUrl = "https://backend.example/";
+    public static f_2 gson = new g_2().v().d();
+    private static u retrofit;
+    public static b0.a okHttpBuilder = new b0.a();
+
+    public static u getRetrofit() {
+        a loggingInterceptor = new a();
+        loggingInterceptor.h(a.a_2.BODY);
+        okHttpBuilder.c(loggingInterceptor);
+        // Built once, on the first call, and reused after that. Later changes to baseUrl, gson or
+        // okHttpBuilder never reach the instance this returns.
+        if (retrofit == null) {
+            retrofit = new u.b()
+                    .c(baseUrl)
+                    .b(s.z.a.a.g(gson))
+                    .j(okHttpBuilder.j0(5L, TimeUnit.MINUTES)
+                            .k(5L, TimeUnit.MINUTES).f())
+                    .f();
+        }
+        return retrofit;
+    }
+}

@@ -1,0 +1,375 @@
+package app.status.media;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Rows with open, share and delete buttons. Each button acts on the file at the position the row
+ * was bound to.
+ */
+public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.DocumentViewHolder>{
+        public String currentFilePath;
+        public String currentPath;
+        public int gap =8 ;
+        /**
+         * 268435456 is 0x10000000, the value of Intent.FLAG_ACTIVITY_NEW_TASK.
+         */
+        public static final int newTaskFlag = 268435456;
+        public boolean loaded;
+        public int lastPosition;
+        public Context context;
+        /**
+         * Static, so constructing any DocumentAdapter replaces the list that every instance reads.
+         * When built by DocumentsFragment, this is the same list object as
+         * DocumentsFragment.documents.
+         */
+        public static ArrayList<MediaItem> items;
+        public int thumbSize;
+
+    public DocumentAdapter(Context context, ArrayList<MediaItem> items, int thumbSize) {
+        this.context = context;
+        this.thumbSize = thumbSize;
+        this.items = items;
+    }
+
+    @SuppressLint("LongLogTag")
+    @Override
+    public void onBindViewHolder(final DocumentAdapter.DocumentViewHolder holder, final int position) {
+        // The context must be an Activity, or the cast on the next line throws ClassCastException.
+        DisplayMetrics displaymetrics = new DisplayMetrics();
+        ((Activity) this.context).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        MediaItem fileItem = new MediaItem();
+        fileItem = items.get(position);
+        // Shared by all rows, so it holds the path of whichever row was bound last. That is why
+        // the click handlers read the path again from items.
+        this.currentFilePath = fileItem.getFilePath();
+        String name = fileItem.getFileName();
+        Log.e("file path in adapter " + position + "  ", name);
+        Log.e("file path in adapter " + position + "  ", this.currentFilePath);
+        Log.e("file image is visiblity or not", "" + fileItem.getSelected());
+        holder.nameText.setText(name);
+        // A row whose path is null gets its name, but no thumbnail load and no button listeners.
+        if (this.currentFilePath != null) {
+            f.e.a.b.E(this.context).i(new File(this.currentFilePath)).x1(holder.openButton);
+            holder.openButton.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                @SuppressLint("WrongConstant")
+                public void onClick(View v) {
+                    // Use the file of this row, not of the row bound last
+                    DocumentAdapter.this.currentFilePath = items.get(position).getFilePath();
+                    try {
+                        // The path is absolute with no scheme, so the parsed Uri carries the raw
+                        // path as is.
+                        Uri path = Uri.parse(DocumentAdapter.this.currentFilePath);
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        // An inner match falls through to the enclosing branches, which set their own types after it
+                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".doc") && !DocumentAdapter.this.currentFilePath.toString().contains(".docx")) {
+                            String pdfOrPptType;
+                            // A path reaches this test only when it holds no ".doc" anywhere.
+                            if (DocumentAdapter.this.currentFilePath.toString().contains(".pdf")) {
+                                // PDF file
+                                pdfOrPptType = "application/pdf";
+                            } else {
+                                // Lists from DocumentsFragment hold only .pdf, .doc, .docx, .rar
+                                // and .zip names. From that source, only the archive test below
+                                // can match past this point.
+                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".ppt") && !DocumentAdapter.this.currentFilePath.toString().contains(".pptx")) {
+                                    if (!DocumentAdapter.this.currentFilePath.toString().contains(".xls") && !DocumentAdapter.this.currentFilePath.toString().contains(".xlsx")) {
+                                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".zip") && !DocumentAdapter.this.currentFilePath.toString().contains(".rar")) {
+                                            String rtfOrAudioType;
+                                            if (DocumentAdapter.this.currentFilePath.toString().contains(".rtf")) {
+                                                // RTF file
+                                                rtfOrAudioType = "application/rtf";
+                                            } else {
+                                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".wav") && !DocumentAdapter.this.currentFilePath.toString().contains(".mp3")) {
+                                                    String imageType;
+                                                    if (DocumentAdapter.this.currentFilePath.toString().contains(".gif")) {
+                                                        // GIF file
+                                                        imageType = "image/gif";
+                                                    } else {
+                                                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".jpg") && !DocumentAdapter.this.currentFilePath.toString().contains(".jpeg") && !DocumentAdapter.this.currentFilePath.toString().contains(".png")) {
+                                                            String textOrVideoType;
+                                                            if (DocumentAdapter.this.currentFilePath.toString().contains(".txt")) {
+                                                                // Text file
+                                                                textOrVideoType = "text/plain";
+                                                            } else {
+                                                                // ".mpe" is also a substring of ".mpeg", so either
+                                                                // test alone would match "clip.mpeg".
+                                                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".3gp") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpg") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpeg") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpe") && !DocumentAdapter.this.currentFilePath.toString().contains(".mp4") && !DocumentAdapter.this.currentFilePath.toString().contains(".avi")) {
+                                                                    intent.setDataAndType(path, "*/*");
+                                                                }
+                                                                // Video files
+                                                                textOrVideoType = "video/*";
+                                                            }
+                                                            intent.setDataAndType(path, textOrVideoType);
+                                                        }
+                                                        // JPG file
+                                                        imageType = "image/jpeg";
+                                                    }
+                                                    intent.setDataAndType(path, imageType);
+                                                }
+                                                // WAV audio file
+                                                rtfOrAudioType = "audio/x-wav";
+                                            }
+                                            intent.setDataAndType(path, rtfOrAudioType);
+                                        }
+                                        intent.setDataAndType(path, "application/x-wav");
+                                    }
+                                    // Excel file
+                                    intent.setDataAndType(path, "application/vnd.ms-excel");
+                                }
+                                // Powerpoint file
+                                pdfOrPptType = "application/vnd.ms-powerpoint";
+                            }
+                            intent.setDataAndType(path, pdfOrPptType);
+                            intent.addFlags(newTaskFlag);
+                            DocumentAdapter.this.context.startActivity(intent);
+                        }
+                        // Word document
+                        intent.setDataAndType(path, "application/msword");
+                        intent.addFlags(newTaskFlag);
+                        DocumentAdapter.this.context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // Only ActivityNotFoundException is caught. Any other exception raised
+                        // inside the handler propagates.
+                        Toast.makeText(DocumentAdapter.this.context, "No application found which can open the file", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+            holder.shareButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                @SuppressLint("WrongConstant")
+                public void onClick(View v) {
+                    // Use the file of this row, not of the row bound last
+                    DocumentAdapter.this.currentFilePath = items.get(position).getFilePath();
+                    try {
+                        Uri path = Uri.parse(DocumentAdapter.this.currentFilePath);
+                        Intent intent = new Intent();
+                        // An inner match falls through to the enclosing branches, which share again with their own types
+                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".doc") && !DocumentAdapter.this.currentFilePath.toString().contains(".docx")) {
+                            if (DocumentAdapter.this.currentFilePath.toString().contains(".pdf")) {
+                                // PDF file
+                                intent.setAction(Intent.ACTION_SEND);
+
+                                intent.setType("application/pdf");
+                                intent.putExtra(Intent.EXTRA_STREAM, path);
+                                Intent.createChooser(intent, "Share via");
+                            } else {
+                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".ppt") && !DocumentAdapter.this.currentFilePath.toString().contains(".pptx")) {
+                                    if (!DocumentAdapter.this.currentFilePath.toString().contains(".xls") && !DocumentAdapter.this.currentFilePath.toString().contains(".xlsx")) {
+                                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".zip") && !DocumentAdapter.this.currentFilePath.toString().contains(".rar")) {
+                                            if (DocumentAdapter.this.currentFilePath.toString().contains(".rtf")) {
+                                                // RTF file
+                                                intent.setAction(Intent.ACTION_SEND);
+
+                                                intent.setType("application/rtf");
+                                                intent.putExtra(Intent.EXTRA_STREAM, path);
+                                                Intent.createChooser(intent, "Share via");
+                                            } else {
+                                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".wav") && !DocumentAdapter.this.currentFilePath.toString().contains(".mp3")) {
+                                                    if (DocumentAdapter.this.currentFilePath.toString().contains(".gif")) {
+                                                        // GIF file
+                                                        intent.setAction(Intent.ACTION_SEND);
+                                                        intent.setType("application/gif");
+                                                        intent.putExtra(Intent.EXTRA_STREAM, path);
+                                                        Intent.createChooser(intent, "Share via");
+                                                    } else {
+                                                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".jpg") && !DocumentAdapter.this.currentFilePath.toString().contains(".jpeg") && !DocumentAdapter.this.currentFilePath.toString().contains(".png")) {
+                                                            if (DocumentAdapter.this.currentFilePath.toString().contains(".txt")) {
+                                                                // Text file
+                                                                intent.setAction(Intent.ACTION_SEND);
+                                                                intent.setType("application/txt");
+                                                                intent.putExtra(Intent.EXTRA_STREAM, path);
+                                                                Intent.createChooser(intent, "Share via");
+                                                            } else {
+                                                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".3gp") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpg") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpeg") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpe") && !DocumentAdapter.this.currentFilePath.toString().contains(".mp4") && !DocumentAdapter.this.currentFilePath.toString().contains(".avi")) {
+                                                                    intent.setDataAndType(path, "*/*");
+                                                                }
+                                                                // Video files
+                                                                intent.setAction(Intent.ACTION_SEND);
+                                                                intent.setType("application/3gp");
+                                                                intent.putExtra(Intent.EXTRA_STREAM, path);
+                                                                Intent.createChooser(intent, "Share via");
+                                                            }
+                                                            DocumentAdapter.this.context.startActivity(intent);
+                                                        }
+                                                        // JPG file
+                                                        intent.setAction(Intent.ACTION_SEND);
+                                                        intent.setType("application/jpg");
+                                                        intent.putExtra(Intent.EXTRA_STREAM, path);
+                                                        Intent.createChooser(intent, "Share via");
+                                                    }
+                                                    DocumentAdapter.this.context.startActivity(intent);
+                                                }
+                                                // WAV audio file
+                                                intent.setAction(Intent.ACTION_SEND);
+                                                intent.setType("application/wav");
+                                                intent.putExtra(Intent.EXTRA_STREAM, path);
+                                                Intent.createChooser(intent, "Share via");
+                                            }
+                                            DocumentAdapter.this.context.startActivity(intent);
+                                        }
+                                        // Zip or rar archive, sent to WhatsApp
+                                        intent.setAction(Intent.ACTION_SEND);
+                                        intent.setType("application/zip");
+                                        Intent.createChooser(intent, "Share via");
+                                        // setPackage restricts the send to com.whatsapp. If no
+                                        // matching activity is installed, startActivity throws
+                                        // ActivityNotFoundException, and the toast below shows.
+                                        intent.setPackage("com.whatsapp");
+                                        DocumentAdapter.this.context.startActivity(intent);
+                                    }
+                                    // Excel file
+                                    intent.setAction(Intent.ACTION_SEND);
+
+                                    intent.setType("application/xls");
+                                    intent.putExtra(Intent.EXTRA_STREAM, path);
+                                    Intent.createChooser(intent, "Share via");
+
+                                    DocumentAdapter.this.context.startActivity(intent);
+                                }
+                                // Powerpoint file
+                                intent.setAction(Intent.ACTION_SEND);
+
+                                intent.setType("application/ppt");
+                                intent.putExtra(Intent.EXTRA_STREAM, path);
+                                Intent.createChooser(intent, "Share via");
+                            }
+                            DocumentAdapter.this.context.startActivity(intent);
+                            intent.addFlags(newTaskFlag);
+                            DocumentAdapter.this.context.startActivity(intent);
+                        }
+                        // Word document
+                        intent.setAction(Intent.ACTION_SEND);
+
+                        intent.setType("application/doc");
+                        intent.putExtra(Intent.EXTRA_STREAM, path);
+                        Intent.createChooser(intent, "Share via");
+
+                        DocumentAdapter.this.context.startActivity(intent);
+                        intent.addFlags(newTaskFlag);
+                        DocumentAdapter.this.context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // Same message as the open handler, shown for any
+                        // ActivityNotFoundException thrown while sharing.
+                        Toast.makeText(DocumentAdapter.this.context, "No application found which can open the file", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+            // Deletion asks first. Only the YES button touches the file or the list.
+            holder.deleteButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
+                    alertDialogBuilder.setMessage("Are you sure to delete the Document from your device's local storage?");
+                    alertDialogBuilder.setPositiveButton(
+                            "YES",
+                            new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    MediaItem fileOne = new MediaItem();
+                                    // For a scheme-less absolute path, getPath returns the path
+                                    // itself, so fdelete names the listed file.
+                                    Uri uri = Uri.parse(items.get(position).getFilePath());
+                                    File fdelete = new File(uri.getPath());
+                                    // If the file is already gone, nothing happens: no message is
+                                    // shown, and the entry stays in the list.
+                                    if (fdelete.exists()) {
+                                        if (fdelete.delete()) {
+                                            Toast.makeText(context, "Document file Deleted Successfully....", Toast.LENGTH_SHORT).show();
+                                            if (items != null && items.size() > 0) {
+                                                // Removes from the shared static list. When the
+                                                // adapter came from DocumentsFragment, the
+                                                // fragment's documents list shrinks too.
+                                                items.remove(position);
+                                            }
+                                            // Rebinds every row, so the position each listener
+                                            // captured matches the shortened list again. For
+                                            // example, after removing row 2 of 5, the old row 3 is
+                                            // rebound as position 2.
+                                            notifyDataSetChanged();
+                                        } else {
+                                            // A failed delete goes only to standard output; the
+                                            // user sees no message and the entry stays listed.
+                                            System.out.println("file not Deleted :" + uri.getPath());
+                                        }
+                                    }
+                                }
+                            });
+                    alertDialogBuilder.setNegativeButton(
+                            "NO",
+                            new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                }
+                            });
+                    // The NO listener is empty, so choosing it only closes the dialog.
+                    alertDialogBuilder.show();
+
+                }
+            });
+        }
+    }
+    @Override
+    public DocumentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        ArrayList<Object> items2 = new ArrayList<>();
+
+        // create a new view
+        View listItem= LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_row_for_doc, parent, false);
+        final DocumentViewHolder vHolder = new DocumentViewHolder(listItem);
+
+        return vHolder;
+    }
+    @Override
+    public int getItemCount() {
+        // A null list, which means no folder was found yet, counts as zero rows.
+        if (items == null || items.size() <= 0) {
+            return 0;
+        }
+        return items.size();
+    }
+
+    /**
+     * The ids open, share, delete and idname must exist in custom_row_for_doc, or the matching
+     * fields are null.
+     */
+    public class DocumentViewHolder extends RecyclerView.ViewHolder {
+        public ImageView openButton;
+        public ImageView shareButton;
+        public ImageView deleteButton;
+        public TextView nameText;
+
+        public DocumentViewHolder(View itemView) {
+            super(itemView);
+
+            openButton = (ImageView) itemView.findViewById(R.id.open);
+            shareButton = (ImageView) itemView.findViewById(R.id.share);
+            deleteButton = (ImageView) itemView.findViewById(R.id.delete);
+            nameText = (TextView) itemView.findViewById(R.id.idname);
+        }
+
+    }
+}

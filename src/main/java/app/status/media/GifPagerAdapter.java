@@ -1,0 +1,61 @@
+package app.status.media;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+
+import java.util.ArrayList;
+
+/**
+ * Pages over the list GifsFragment had at construction. A later reload replaces that static
+ * without this adapter seeing it.
+ */
+public class GifPagerAdapter extends e.q0.b.a {
+    public Context context;
+    public LayoutInflater inflater;
+    private ArrayList<MediaItem> gifs;
+
+    @SuppressLint("WrongConstant")
+    public GifPagerAdapter(Context context) {
+        // GifsFragment.gifs must be non-null before this adapter is built, or e throws
+        // NullPointerException.
+        this.gifs = GifsFragment.gifs;
+        this.context = context;
+        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+    }
+
+    @Override
+    public int e() {
+        return this.gifs.size();
+    }
+
+    @Override
+    public boolean k(View view, Object object) {
+        // Both this cast and the one in b require pager_item's root view to be a LinearLayout.
+        return view == ((LinearLayout) object);
+    }
+
+    @Override
+    public Object j(ViewGroup container, int position) {
+
+        View itemView = this.inflater.inflate(R.layout.pager_item, container, false);
+        ImageView imageView = (ImageView) itemView.findViewById(R.id.getimageview);
+        MediaItem mediaItem = new MediaItem();
+        String vpath = this.gifs.get(position).getFilePath();
+        container.addView(itemView);
+        return itemView;
+    }
+
+    @Override
+    public void b(ViewGroup container, int position, Object object) {
+        container.removeView((LinearLayout) object);
+    }
+
+
+}

@@ -1,0 +1,180 @@
+package app.status.saved;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.media.saver.MediaPaths;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists saved ".mp4" and ".gif" files in a two-column grid. A pull-to-refresh reloads the list.
+ */
+public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
+    public String statusDirPath = MediaPaths.SAVER_FOLDER+"/";
+    public ArrayList<StatusItem> statuses;
+    public TextView emptyText;
+    public SwipeRefreshLayout swipeRefresh;
+    public RecyclerView recyclerView;
+    public Activity activity;
+
+    public SavedVideosFragment(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * On API 30 and up this reads the Download/WhatsSaver folder, and otherwise it reads
+     * statusDirPath. Each call makes a new statuses list, so a reload replaces the old entries
+     * instead of adding to them.
+     */
+    @SuppressLint("WrongConstant")
+    public void loadStatuses() {
+        this.statuses = new ArrayList<>();
+        // A one-element array is used so the anonymous AsyncTask can assign to it. Locals captured
+        // by inner classes must be effectively final.
+        String[] filePath = {""};
+        if(Build.VERSION.SDK_INT >= 30){
+            File rootFolder = new File("/storage/emulated/0/Download/WhatsSaver/");
+            if(rootFolder.exists()){
+
+                // listFiles returns null when the path is not a readable directory, and
+                // files.length then throws NullPointerException.
+                File[] files = rootFolder.listFiles();
+                Log.d("Files", "Size: "+ files.length);
+
+                new AsyncTask<Void, Void, Void>() {
+                    @Override
+                    public Void doInBackground(Void... voids) {
+                        for (int i=0; i < files.length; i++)
+                        {
+                            Log.d("Files", "FileName:" + files[i].getName());
+                            // The display name drops the last 4 characters, so "clip.mp4" gives
+                            // "clip". Any file name shorter than 4 characters throws here, even
+                            // one that is not kept.
+                            Log.d("Files", "FileName:" + files[i].getName().substring(0, files[i].getName().length()-4));
+
+                            // The suffix test is case-sensitive, so ".MP4" and ".GIF" files are
+                            // skipped.
+                            if(files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")){
+                                filePath[0] = "/storage/emulated/0/Download/WhatsSaver/" + files[i].getName();
+                                // kind 0 and package "com.whatsapp" are the same for every entry,
+                                // video or gif.
+                                statuses.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );
+                            }
+
+                        }
+                        return null;
+                    }
+
+                    @SuppressLint("WrongConstant")
+                    @Override
+                    public void onPostExecute(Void result) {
+                        super.onPostExecute(result);
+                        if (statuses.toArray().length <= 0){
+                            emptyText.setVisibility(View.VISIBLE);
+                            emptyText.setText("No Status Available...");
+                        }
+                        // The adapter and grid are set even when the list is empty.
+                        recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), statuses));
+                        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+
+                    }
+                }.execute();
+
+            }else {
+                emptyText.setVisibility(View.VISIBLE);
+                emptyText.setText("No Status Available...");
+            }
+
+        }else {
+            File statusRootFolder = new File(statusDirPath);
+
+            if(statusRootFolder.exists()){
+                File[] files = statusRootFolder.listFiles();
+                Log.d("Files", "Size: "+ files.length);
+
+                new AsyncTask<Void, Void, Void>() {
+
+                    @Override
+                    public Void doInBackground(Void... voids) {
+                        for (int i=0; i < files.length; i++)
+                        {
+                            Log.d("Files", "FileName:" + files[i].getName());
+                            Log.d("Files", "FileName:" + files[i].getName().substring(0, files[i].getName().length()-4));
+
+                            if(files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")){
+                                filePath[0] = statusDirPath + files[i].getName();
+                                statuses.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );
+                            }
+
+                        }
+                        return null;
+                    }
+
+                    @Override
+                    public void onPostExecute(Void result) {
+                        super.onPostExecute(result);
+                        if (statuses.toArray().length <= 0){
+                            emptyText.setVisibility(View.VISIBLE);
+                            emptyText.setText("No Status Available...");
+                        }
+                        recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), statuses));
+                        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+
+                    }
+                }.execute();
+            }else {
+                emptyText.setVisibility(View.VISIBLE);
+                emptyText.setText("No Status Available...");
+            }
+        }
+
+
+
+        // This runs as soon as execute() returns, before the background scan ends, so the refresh
+        // spinner stops while loading is still in progress.
+        finishLoading();
+    }
+
+    public void stopRefreshing() {
+        this.swipeRefresh.setRefreshing(false);
+    }
+
+    public void finishLoading() {
+        stopRefreshing();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_saved_video, container, false);
+        this.recyclerView = view.findViewById(R.id.rv_status);
+        this.swipeRefresh = view.findViewById(R.id.contentView);
+        this.swipeRefresh.setOnRefreshListener(this);
+        this.emptyText = view.findViewById(R.id.textView);
+        recyclerView.setHasFixedSize(true);
+        loadStatuses();
+        return view;
+    }
+
+
+    @Override
+    public void onRefresh() {
+        loadStatuses();
+    }
+}

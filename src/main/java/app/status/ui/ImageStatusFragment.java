@@ -1,0 +1,279 @@
+package app.status.ui;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.allmodel.StatusModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import r.a.a.e.u.f_2;
+
+/**
+ * Grid of the files in the app's Images folder under Downloads, with multi-select and delete.
+ * statusList is replaced, not cleared, on each load.
+ */
+public class ImageStatusFragment extends Fragment implements StatusGridAdapter.SelectionListener {
+    public RelativeLayout loaderLayout, emptyLayout;
+    public GridView imageGrid;
+    public ArrayList<StatusModel> statusList = new ArrayList<>();
+    public StatusGridAdapter adapter;
+    /**
+     * Matches the request code 10 that the adapter passes to startActivityForResult when a cell is
+     * tapped.
+     */
+    public int requestCode = 10;
+    public LinearLayout actionLayout, deleteLayout;
+    public CheckBox selectAllBox;
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        adapter.handleActivityResult(requestCode, resultCode, data);
+        // Only a result whose request code and result code both equal 10 reloads the folder; any
+        // other result leaves the grid as it is.
+        if (requestCode== this.requestCode && resultCode== this.requestCode) {
+            adapter.notifyDataSetChanged();
+            loadImages();
+            // loadImages assigns a new list object, so the old adapter still points at the
+            // previous list. A fresh adapter is needed to show the reload.
+            adapter = new StatusGridAdapter(this, statusList, this);
+            imageGrid.setAdapter(adapter);
+            // The reloaded models start unselected, so the action bar and select-all box are reset
+            // to match.
+            actionLayout.setVisibility(View.GONE);
+            selectAllBox.setChecked(false);
+        }
+
+    }
+
+    /**
+     * Called on the background thread from LoadStatusesTask and on the main thread from
+     * onActivityResult. A missing folder leaves an empty list, which shows the empty view.
+     */
+    public void loadImages() {
+        File folderPath = new File(Environment.getExternalStorageDirectory().toString() + File.separator + Environment.DIRECTORY_DOWNLOADS + File.separator + getResources().getString(R.string.app_name)+ "/Images");
+
+
+        statusList = new ArrayList<>();
+        if (folderPath.isDirectory()) {
+            File fileList[] = folderPath.listFiles();
+            // The grid order comes from the comparator f_2.a2.
+            Arrays.sort(fileList, f_2.a2);
+            for (int i = 0; i < fileList.length; i++) {
+                String filePath = fileList[i].getAbsolutePath();
+                statusList.add(new StatusModel(filePath));
+            }
+        }
+    }
+
+    public void startLoading() {
+        new LoadStatusesTask().execute();
+    }
+
+    public class LoadStatusesTask extends AsyncTask<Void, Void, Void> {
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+            loaderLayout.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public Void doInBackground(Void... params) {
+            loadImages();
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            // This handler binds to the main looper, since onPostExecute runs on the main thread.
+            Handler handler = new Handler();
+            // The grid is filled one second after loading ends, so the loader stays visible at
+            // least that long.
+            handler.postDelayed(() -> updateViews(), 1000);
+        }
+
+        private void updateViews() {
+            adapter = new StatusGridAdapter(ImageStatusFragment.this, statusList, ImageStatusFragment.this);
+            imageGrid.setAdapter(adapter);
+
+            loaderLayout.setVisibility(View.GONE);
+            // The empty view shows when the list is null or has no items.
+            emptyLayout.setVisibility(statusList != null && statusList.size() != 0 ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.my_status_fragment, container, false);
+
+        loaderLayout = view.findViewById(R.id.loaderLay);
+        emptyLayout = view.findViewById(R.id.emptyLay);
+        imageGrid = view.findViewById(R.id.videoGrid);
+
+         startLoading();
+        actionLayout = view.findViewById(R.id.actionLay);
+        deleteLayout = view.findViewById(R.id.deleteIV);
+        deleteLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Tapping delete with nothing selected does nothing.
+                if (!selectedItems.isEmpty()) {
+                    new AlertDialog.Builder(u())
+                            .setMessage(getResources().getString(R.string.delete_alert))
+                            .setCancelable(true)
+                            .setNegativeButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener() { // This listener is assigned to the negative button.
+                                public void onClick(DialogInterface dialog, int id) {
+
+                                    int resultant = -1;
+                                    ArrayList<StatusModel> deleteList = new ArrayList<>();
+                                    for (StatusModel d : selectedItems) {
+                                        File file = new File(d.getFilePath());
+                                        if (file.exists() && file.delete()) {
+                                            deleteList.add(d);
+
+                                            // a success after a failure ends the handler here
+                                            if (resultant == 0) {
+                                                return;
+                                            } else {
+                                                resultant = 1;
+                                            }
+                                        } else {
+                                            resultant = 0;
+                                        }
+                                    }
+
+                                    // Selection is cleared whether or not every file was removed.
+                                    // Only deleted models leave statusList.
+                                    selectedItems.clear();
+                                    for (StatusModel d : deleteList) {
+                                        statusList.remove(d);
+                                    }
+                                    adapter.notifyDataSetChanged();
+
+                                    // Reaching here, 1 means every file was deleted and 0 means at
+                                    // least one was not. -1 would need an empty selection, which
+                                    // the check above rules out.
+                                    if (resultant == 0) {
+                                        Toast.makeText(u(), (getResources()).getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
+                                    } else if (resultant == 1) {
+
+                                        Toast.makeText(l(), (getResources()).getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
+
+                                    }
+
+                                    actionLayout.setVisibility(View.GONE);
+                                    selectAllBox.setChecked(false);
+
+                                }
+                            })
+                            .setPositiveButton(getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
+                                public void onClick(DialogInterface dialog, int id) {
+                                    dialog.dismiss();
+                                }
+                            }).create().show();
+                }
+            }
+        });
+
+        selectAllBox = view.findViewById(R.id.selectAll);
+        selectAllBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+
+                // Ignores changes made by setChecked from code, including those in this listener
+                // and in onSelectionChanged. Only a touch runs the select-all logic.
+                if (!compoundButton.isPressed()) {
+                    return;
+                }
+
+
+                selectedItems.clear();
+                // Any unselected item forces select-all. Unchecking clears every selection only
+                // when all items were already selected.
+                boolean selectAll=b;
+                for (int i=0; i<statusList.size(); i++) {
+
+                    if (!statusList.get(i).selected) {
+                        selectAll=true;
+                        break;
+                    }
+                }
+
+                if (selectAll) {
+                    for (int i=0; i<statusList.size(); i++) {
+                        statusList.get(i).selected = true;
+                        selectedItems.add(statusList.get(i));
+                    }
+                    selectAllBox.setChecked(true);
+                } else {
+
+                    for (int i=0; i<statusList.size(); i++) {
+                        statusList.get(i).selected = false;
+                    }
+
+                    actionLayout.setVisibility(View.GONE);
+                }
+
+                adapter.notifyDataSetChanged();
+            }
+        });
+        return view;
+    }
+
+    /**
+     * Rebuilt from scratch on each selection change and on select-all. The delete handler reads
+     * it.
+     */
+    public ArrayList<StatusModel> selectedItems = new ArrayList<>();
+
+    @Override
+    public void onSelectionChanged(View v,  final List<StatusModel> statusList) {
+
+
+        // Rebuilt from the whole list the adapter passes rather than from the single toggled row,
+        // so repeated calls for one row add no duplicates.
+        selectedItems.clear();
+        for (StatusModel d : statusList) {
+            if (d.isSelected()) {
+                selectedItems.add(d);
+            }
+        }
+        // With an empty list both sizes are 0, so the box is checked here and then unchecked again
+        // below.
+        if (selectedItems.size() == this.statusList.size()) {
+            selectAllBox.setChecked(true);
+        }
+
+        // The action bar holding the delete button shows only while at least one item is selected.
+        actionLayout.setVisibility(selectedItems.isEmpty() ?  View.GONE : View.VISIBLE);
+        if (selectedItems.isEmpty()) {
+            selectAllBox.setChecked(false);
+        }
+    }
+
+}

@@ -1,0 +1,151 @@
+package app.status.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver.newadd.PreviewActivity;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.allmodel.StatusModel;
+
+import f.e.a.b;
+import app.prefs.AdManager;
+
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid adapter for recent statuses. Opening a preview goes through AdManager first.
+ */
+public class RecentStatusAdapter extends BaseAdapter {
+
+    public Fragment fragment;
+    public LayoutInflater inflater;
+    public List<StatusModel> statuses;
+    public int screenWidth;
+    public SelectionListener listener;
+
+    public RecentStatusAdapter(Fragment fragment, List<StatusModel> statuses, SelectionListener listener) {
+        this.fragment = fragment;
+        this.statuses = statuses;
+        // The fragment must be attached when the adapter is built, since a context and resources
+        // are taken from it here.
+        inflater = (LayoutInflater) fragment.l()
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        screenWidth = fragment.getResources().getDisplayMetrics().widthPixels;
+        this.listener = listener;
+    }
+
+    /**
+     * Judged from the file name only; an unknown type gives null and counts as not video.
+     */
+    public boolean isVideo(String filePath) {
+        String mimeType = URLConnection.guessContentTypeFromName(filePath);
+        if (mimeType != null && mimeType.startsWith("video")) {
+            return true;
+        }
+        return false;
+    }
+
+    public void handleActivityResult(int requestCode, int resultCode, Intent data) {
+        Log.d("MyAdapter", "onActivityResult");
+    }
+
+    @Override
+    public int getCount() {
+        return statuses.size();
+
+    }
+
+    @Override
+    public Object getItem(int position) {
+        // Returns the position itself, not the model.
+        return position;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // A new row is inflated on every call; convertView is not reused.
+        View rowView = inflater.inflate(R.layout.row_recent, null);
+
+        ImageView imgPlay = (ImageView) rowView.findViewById(R.id.play);
+        if (isVideo(statuses.get(position).getFilePath())) {
+            imgPlay.setVisibility(View.VISIBLE);
+        } else {
+            imgPlay.setVisibility(View.GONE);
+        }
+        // Square cell of 320/1080 of the screen width: 1080 px gives 320, and 720 px gives 213.
+        rowView.setLayoutParams(new AbsListView.LayoutParams(screenWidth * 320 / 1080, screenWidth
+                * 320 / 1080));
+        ImageView imgThumb = (ImageView) rowView.findViewById(R.id.gridImage);
+        b.H(fragment.l())
+                .s(statuses.get(position).getFilePath())
+                .x1(imgThumb);
+        CheckBox checkbox = (CheckBox) rowView.findViewById(R.id.checkbox);
+        // This listener is attached before the checked state is restored, so a restore that
+        // changes the box also reports to the listener.
+        checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+
+                statuses.get(position).setSelected(isChecked);
+
+                if (listener != null) {
+                    listener.onSelectionChanged(compoundButton, statuses);
+                }
+            }
+        });
+        if (statuses.get(position).isSelected()) {
+            checkbox.setChecked(true);
+        } else {
+            checkbox.setChecked(false);
+        }
+
+        rowView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // The preview opens only from onComplete, after AdManager reports the ad finished.
+                AdManager.getInstance().showAd(fragment.l(), new AdManager.AdCallback() {
+                    @Override
+                    public void onComplete() {
+                        Intent i = new Intent(fragment.l(), PreviewActivity.class);
+                        // The cast requires the list given to the constructor to be an ArrayList.
+                        i.putParcelableArrayListExtra("images", (ArrayList<StatusModel>) statuses);
+                        i.putExtra("position", position);
+                        // An empty value here, where StatusGridAdapter sends "download", tells the
+                        // preview which grid opened it.
+                        i.putExtra("statusdownload", "");
+                        // Request code 10, the same value the status fragments check in
+                        // onActivityResult.
+                        fragment.startActivityForResult(i, 10);
+                    }
+                });
+
+            }
+        });
+
+        return rowView;
+    }
+
+    public interface SelectionListener {
+        void onSelectionChanged(View v, List<StatusModel> statuses);
+    }
+
+}

@@ -1,0 +1,135 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+
+import e.b.m0;
+import e.b.o0;
+import e.p0.c_2;
+
+/**
+ * Binds fragment_sent_video. None of the field names match their ids, so each lookup below is the
+ * only link between field and layout.
+ */
+public final class SentVideoFragmentBinding implements c_2 {
+  @m0
+  private final FrameLayout rootView;
+
+  @m0
+  public final ImageView deleteAllButton;
+
+  @m0
+  public final ImageView deleteSelectedButton;
+
+  @m0
+  public final LinearLayout fileDetailsLayout;
+
+  @m0
+  public final GridView gridView;
+
+  @m0
+  public final TextView numFileText;
+
+  @m0
+  public final TextView totalSizeText;
+
+  private SentVideoFragmentBinding(@m0 FrameLayout rootView,
+      @m0 ImageView deleteAllButton, @m0 ImageView deleteSelectedButton,
+      @m0 LinearLayout fileDetailsLayout, @m0 GridView gridView,
+      @m0 TextView numFileText, @m0 TextView totalSizeText) {
+    this.rootView = rootView;
+    this.deleteAllButton = deleteAllButton;
+    this.deleteSelectedButton = deleteSelectedButton;
+    this.fileDetailsLayout = fileDetailsLayout;
+    this.gridView = gridView;
+    this.numFileText = numFileText;
+    this.totalSizeText = totalSizeText;
+  }
+
+  @Override
+  @m0
+  public FrameLayout a() {
+    return rootView;
+  }
+
+  @m0
+  public static SentVideoFragmentBinding inflate(@m0 LayoutInflater inflater) {
+    // No parent is passed, so the root is inflated unattached and without parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @m0
+  public static SentVideoFragmentBinding inflate(@m0 LayoutInflater inflater,
+      @o0 ViewGroup parent, boolean attachToParent) {
+    // parent must be non-null whenever attachToParent is true, since the view is added to it
+    // directly.
+    View root = inflater.inflate(R.layout.fragment_sent_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0
+  public static SentVideoFragmentBinding bind(@m0 View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      // deleteAllButton comes from btn_delete_all_sentVideo. Renaming the id in the layout means
+      // editing it here.
+      id = R.id.btn_delete_all_sentVideo;
+      ImageView deleteAllButton = rootView.findViewById(id);
+      if (deleteAllButton == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_delete_selected_sentVideo;
+      ImageView deleteSelectedButton = rootView.findViewById(id);
+      if (deleteSelectedButton == null) {
+        break missingId;
+      }
+
+      // fileDetailsLayout comes from fileDetails_ll_sentVideo. The lookups run in field order, so
+      // the first absent one is reported.
+      id = R.id.fileDetails_ll_sentVideo;
+      LinearLayout fileDetailsLayout = rootView.findViewById(id);
+      if (fileDetailsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.gridview_sent_video;
+      GridView gridView = rootView.findViewById(id);
+      if (gridView == null) {
+        break missingId;
+      }
+
+      id = R.id.sentVideo_NumFile_tv;
+      TextView numFileText = rootView.findViewById(id);
+      if (numFileText == null) {
+        break missingId;
+      }
+
+      id = R.id.sentVideo_TotalSize_tv;
+      TextView totalSizeText = rootView.findViewById(id);
+      if (totalSizeText == null) {
+        break missingId;
+      }
+
+      // The root of fragment_sent_video must be a FrameLayout, or this cast throws
+      // ClassCastException.
+      return new SentVideoFragmentBinding((FrameLayout) rootView, deleteAllButton,
+          deleteSelectedButton, fileDetailsLayout, gridView, numFileText, totalSizeText);
+    }
+    // id holds the resource id of the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

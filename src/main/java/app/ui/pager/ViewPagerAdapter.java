@@ -1,0 +1,43 @@
+package app.ui.pager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import e.t.b.r_2;
+
+public class ViewPagerAdapter extends r_2 {
+    public int pageCount;
+
+    /*Constructor*/
+    public ViewPagerAdapter(FragmentManager fm, int pageCount) {
+        super(fm);
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public int e() {
+        return pageCount;
+    }
+
+    /**
+     * Only positions 0 to 3 map to a fragment, and each call builds a new instance. Any other
+     * position returns null.
+     */
+    @Override
+    public Fragment v(int position) {
+        switch (position) {
+            case 0:
+                return new FragmentHost();
+
+            case 1:
+                return new EmoticonTabFragment();
+
+            case 2:
+                return new EmoticonGridFragment();
+
+            case 3:
+                return new ShareFragmentHolder();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,199 @@
+package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import androidx.core.content.FileProvider;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+
+import e.c.b.f_2;
+
+import f.e.a.b;
+import app.prefs.AdBannerHelper;
+import app.prefs.AdManager;
+
+import java.io.File;
+import java.net.URLConnection;
+
+/**
+ * Full-screen viewer for the one saved file named by SaveStoryActivity.selectedPath. It offers
+ * delete and share actions.
+ */
+public class DisplayActivity extends f_2 {
+    public ImageView displayImage;
+    public VideoView displayVideo;
+    public ImageView backButton;
+    public AlertDialog.Builder deleteDialog;
+
+    /**
+     * The type is guessed from the file name's extension only. "a.jpg" gives "image/jpeg" and
+     * returns true, while an unknown extension gives null and returns false.
+     */
+    public static boolean isImage(String str) {
+        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("image");
+    }
+
+    public static boolean isVideo(String str) {
+        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("video");
+    }
+
+    /**
+     * Relies on the dialog built in onCreate.
+     */
+    public void delete(View view) {
+        deleteDialog.show();
+    }
+
+    /**
+     * finish runs only from onAdClosed, so system back leaves the screen open until that callback
+     * fires.
+     */
+    @Override
+    public void onBackPressed() {
+        AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+        });
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must come before setContentView. 1 drops the title bar, 1024 is full screen and
+        // orientation 1 is portrait.
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setRequestedOrientation(1);
+        setContentView(R.layout.activity_display);
+        // 128 keeps the screen on while a video plays.
+        getWindow().addFlags(128);
+        getWindow().setFlags(1024, 1024);
+        if (Build.VERSION.SDK_INT >= 21) {
+            getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
+        }
+        FrameLayout nativeLayout = findViewById(R.id.Admob_Native_Frame);
+        AdBannerHelper.getInstance().load(DisplayActivity.this, nativeLayout);
+        displayImage = (ImageView) findViewById(R.id.displayIV);
+        displayVideo = (VideoView) findViewById(R.id.displayVV);
+        // A path that is neither image nor video leaves both views as the layout defines them.
+        if (isImage(SaveStoryActivity.selectedPath)) {
+            b.C(this).s(SaveStoryActivity.selectedPath).x1(displayImage);
+            displayImage.setVisibility(0);
+            displayVideo.setVisibility(4);
+        } else if (isVideo(SaveStoryActivity.selectedPath)) {
+            displayVideo.setVideoPath(SaveStoryActivity.selectedPath);
+            displayVideo.start();
+            displayImage.setVisibility(4);
+            displayVideo.setVisibility(0);
+        }
+
+        deleteDialog = new AlertDialog.Builder(this);
+        deleteDialog.setTitle("Confirm Delete....");
+        deleteDialog.setMessage("Are you sure, You Want To Delete This Status?");
+        deleteDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                // The toast and result code are sent whatever File.delete returns.
+                new File(SaveStoryActivity.selectedPath).delete();
+                Toast.makeText(DisplayActivity.this, "Status is deleted!!!", 0).show();
+                // Result code 10 makes the list screen reload its files
+                DisplayActivity.this.setResult(10, new Intent());
+                finish();
+            }
+        });
+        deleteDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                dialogInterface.cancel();
+            }
+        });
+
+        this.backButton = (ImageView) findViewById(R.id.btnBack);
+        // This button finishes directly and does not go through the ad step used by system back.
+        this.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // onResume also runs right after onCreate. So a video's path is set and playback started
+        // again each time the screen comes back to the front.
+        if (isVideo(SaveStoryActivity.selectedPath)) {
+            displayVideo.setVideoPath(SaveStoryActivity.selectedPath);
+            displayVideo.start();
+            displayImage.setVisibility(4);
+            displayVideo.setVisibility(0);
+        }
+    }
+
+    @SuppressLint("WrongConstant")
+    public void onWapp(View view) {
+        if (isImage(SaveStoryActivity.selectedPath)) {
+            // Images go through a chooser limited to the com.whatsapp package. Videos below are
+            // sent to that package directly.
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/*");
+            intent.setPackage("com.whatsapp");
+            // The authority must match a FileProvider declared in the manifest whose roots cover
+            // this path, or getUriForFile throws.
+            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath)));
+            startActivity(Intent.createChooser(intent, "Share Image!"));
+        } else if (isVideo(SaveStoryActivity.selectedPath)) {
+            Uri tsCalFileUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath));
+            Intent waShareIntent2 = new Intent("android.intent.action.SEND");
+            waShareIntent2.setType("*/*");
+            waShareIntent2.setPackage("com.whatsapp");
+            // Flag 1 grants the receiving app read access to the content URI.
+            waShareIntent2.addFlags(1);
+            waShareIntent2.putExtra("android.intent.extra.STREAM", tsCalFileUri);
+            startActivity(waShareIntent2);
+        }
+
+    }
+
+
+    /**
+     * Same as onWapp but with no package set, so any app that accepts the type can receive the
+     * file.
+     */
+    @SuppressLint("WrongConstant")
+    public void share(View view) {
+        if (isImage(SaveStoryActivity.selectedPath)) {
+            Uri fileUri= FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath));
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.addFlags(1);
+            shareIntent.setType("image/*");
+            shareIntent.putExtra("android.intent.extra.STREAM",fileUri);
+            startActivity(Intent.createChooser(shareIntent, "Share via"));
+        } else if (isVideo(SaveStoryActivity.selectedPath)) {
+            Uri tsCalFileUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath));
+            Intent waShareIntent1 = new Intent("android.intent.action.SEND");
+            waShareIntent1.setType("*/*");
+            waShareIntent1.addFlags(1);
+            waShareIntent1.putExtra("android.intent.extra.STREAM", tsCalFileUri);
+            startActivity(waShareIntent1);
+        }
+    }
+
+}

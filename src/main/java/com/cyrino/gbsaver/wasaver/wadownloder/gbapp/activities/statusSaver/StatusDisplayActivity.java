@@ -1,0 +1,154 @@
+package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import app.prefs.AdBannerHelper;
+import app.prefs.AdManager;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.status.saver.data.StatusData;
+
+import e.c.b.f_2;
+
+import java.io.File;
+import java.net.URLConnection;
+
+import r.a.a.e.k_2;
+
+/**
+ * Full-screen viewer for the file at StatusData.selectedPath. It shows the file as an image or a
+ * video and can copy it into the app folder.
+ */
+public class StatusDisplayActivity extends f_2 {
+    public static String appFolderName;
+    public ImageView backButton;
+    public ImageView displayImage;
+    public VideoView displayVideo;
+
+    /**
+     * The type comes from the file name's extension only; an unknown extension gives null and so
+     * false.
+     */
+    public static boolean isImage(String str) {
+        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("image");
+    }
+
+    public static boolean isVideo(String str) {
+        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("video");
+    }
+
+    // Folder on external storage named after the app; created if missing.
+    public static File getAppFolder() {
+        // appFolderName is set in onCreate, so call this only after the activity has been created.
+        File file = new File(Environment.getExternalStorageDirectory().toString() + "/" + appFolderName);
+        file.mkdirs();
+        return file;
+    }
+
+    public static boolean copyToAppFolder(String str) {
+        try {
+            // Any exception from the copy becomes false, so callers only learn success or failure.
+            k_2.t(new File(str), getAppFolder());
+            return true;
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            return false;
+        }
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // 1 hides the title bar, 1024 is full screen and orientation 1 locks portrait.
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setRequestedOrientation(1);
+        setContentView(R.layout.activity_status_display);
+
+        if (Build.VERSION.SDK_INT >= 21) {
+            getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
+        }
+        // 128 keeps the screen on while a status is viewed.
+        getWindow().addFlags(128);
+
+        getWindow().setFlags(1024, 1024);
+
+        FrameLayout adContainer = findViewById(R.id.Admob_Native_Frame);
+        AdBannerHelper.getInstance().loadBanner(StatusDisplayActivity.this, adContainer);
+
+        this.displayImage = (ImageView) findViewById(R.id.displayIV);
+        this.displayVideo = (VideoView) findViewById(R.id.displayVV);
+        appFolderName = getResources().getString(R.string.app_name);
+        // A file that is neither image nor video leaves both views as the layout defines them.
+        if (isImage(StatusData.selectedPath)) {
+            f.e.a.b.C(this).s(StatusData.selectedPath).x1(this.displayImage);
+            // 4 is INVISIBLE, so the hidden view still keeps its layout space.
+            this.displayImage.setVisibility(0);
+            this.displayVideo.setVisibility(4);
+        } else if (isVideo(StatusData.selectedPath)) {
+            this.displayVideo.setVideoPath(StatusData.selectedPath);
+            this.displayImage.setVisibility(4);
+            this.displayVideo.setVisibility(0);
+        }
+        ImageView imageView = (ImageView) findViewById(R.id.btnBack);
+        this.backButton = imageView;
+        imageView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                StatusDisplayActivity.this.onBackPressed();
+            }
+        });
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // onCreate only sets the path, so playback first starts here, and it restarts on every
+        // return.
+        if (isVideo(StatusData.selectedPath)) {
+            this.displayVideo.start();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (isVideo(StatusData.selectedPath)) {
+            this.displayVideo.pause();
+        }
+    }
+
+    @SuppressLint("WrongConstant")
+    public void download(View view) {
+        String str;
+        if (copyToAppFolder(StatusData.selectedPath)) {
+            str = "Status is Saved";
+        } else {
+            str = "Downlod Failed";
+        }
+        Toast.makeText(this, str, 0).show();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // finish runs only from the ad callback, so the screen closes once the back ad completes.
+        AdManager.getInstance().showBackAd(this, new AdManager.AdCallback() {
+            @Override
+            public void onComplete() {
+                StatusDisplayActivity.this.finish();
+            }
+        });
+    }
+
+}

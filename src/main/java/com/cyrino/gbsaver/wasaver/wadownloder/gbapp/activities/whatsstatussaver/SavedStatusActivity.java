@@ -1,0 +1,144 @@
+package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import com.google.android.material.tabs.TabLayout;
+
+import e.c.b.f_2;
+import e.t.b.r_2;
+
+import app.prefs.AdManager;
+import app.status.saved.SavedImagesFragment;
+import app.status.saved.SavedVideosFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SavedStatusActivity extends f_2 {
+
+    public LinearLayout bannerLayout;
+    public ViewPager viewPager;
+    public Context context;
+    public TabLayout tabLayout;
+    public RelativeLayout relBack;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_saved_status);
+        bannerLayout = findViewById(R.id.saved_status_banner);
+        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        tabLayout = (TabLayout) findViewById(R.id.tab_main);
+        relBack = (RelativeLayout) findViewById(R.id.rel_back);
+        relBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+        // The adapter must be set before setupWithViewPager, which builds the tabs from the
+        // adapter's page count and titles.
+        setupViewPager(viewPager);
+        tabLayout.setupWithViewPager(viewPager);
+        // Every override only defers to super, so this listener behaves like a plain TabLayout.o_2
+        // built with this pager.
+        tabLayout.setOnTabSelectedListener(new TabLayout.o_2(viewPager) {
+            @Override
+            public void l(TabLayout.i_2 tab) {
+                super.l(tab);
+            }
+
+            @Override
+            public void Q(TabLayout.i_2 tab) {
+                super.Q(tab);
+            }
+
+
+            @Override
+            public void A(TabLayout.i_2 tab) {
+                super.A(tab);
+            }
+        });
+    }
+
+    private void setupViewPager(ViewPager viewPager2) {
+        SavedStatusPagerAdapter adapter = new SavedStatusPagerAdapter(h0());
+        // Pages keep insertion order, with Images at 0 and Videos at 1.
+        adapter.addFragment(new SavedImagesFragment(this), "Images");
+        adapter.addFragment(new SavedVideosFragment(this), "Videos");
+        viewPager2.setAdapter(adapter);
+    }
+
+    // Finishes only once the ad manager reports it is done.
+    @Override
+    public void onBackPressed() {
+        // If onDone is never called, the activity stays open; the rel_back button also goes
+        // through this path.
+        AdManager.getInstance().showAd(SavedStatusActivity.this, new AdManager.AdCallback() {
+            @Override
+            public void onDone() {
+                finish();
+            }
+        });
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // 16908332 is android.R.id.home; the home button finishes at once and skips the ad shown
+        // on back.
+        if (item.getItemId() != 16908332) {
+            return super.onOptionsItemSelected(item);
+        }
+        finish();
+        return true;
+    }
+
+    /**
+     * addFragment keeps fragments and titles the same length, so an index that is valid for one
+     * list is valid for the other.
+     */
+    public class SavedStatusPagerAdapter extends r_2 {
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
+
+        public SavedStatusPagerAdapter(FragmentManager fm) {
+            super(fm);
+
+
+        }
+
+        @Override
+        public int e() {
+            return this.fragments.size();
+        }
+
+        @Override
+        public Fragment v(int position) {
+            // Position must be below e(), or the list throws IndexOutOfBoundsException.
+            return this.fragments.get(position);
+        }
+
+        @Override
+        public CharSequence g(int position) {
+            return this.titles.get(position);
+        }
+
+
+        public void addFragment(Fragment fragment, String title) {
+            this.fragments.add(fragment);
+            this.titles.add(title);
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.adss;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import e.b.m0;
+import e.b.o0;
+import e.c.b.h_2;
+import e.x.a0;
+import e.x.b0;
+import e.x.n_2;
+import e.x.q_2;
+
+import app.prefs.PrefsHelper;
+
+import java.util.Date;
+
+/**
+ * Tracks the most recently started activity so that, when ON_START reaches onMoveToForeground, an
+ * app open ad can be shown over that activity.
+ */
+public class MyApplicationAppOpen extends Application implements Application.ActivityLifecycleCallbacks, q_2 {
+    public static final String NOTIFICATION_CHANNEL_ID = "WhatsShake Service";
+    private AppOpenAdManager appOpenAdManager;
+    private Activity currentActivity;
+
+    /**
+     * The channel id is also its visible name, and importance 3 is passed as a raw int. Before API
+     * 26 there are no channels, so nothing is created.
+     */
+    @SuppressLint({"WrongConstant"})
+    private void createNotificationChannel() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_ID, 3));
+        }
+    }
+
+    public interface AdDismissCallback {
+        void onDismissed();
+    }
+
+    /**
+     * Holds at most one loaded app open ad. isLoading stops overlapping loads from starting, and
+     * isShowing stops a second show while one is on screen.
+     */
+    public class AppOpenAdManager {
+        private static final String LOG_TAG = "AppOpenAdManager";
+        private String adUnitId;
+        private String adUnitIdFromPrefs;
+        private AppOpenAd appOpenAd = null;
+        private boolean isLoading = false;
+        private boolean isShowing = false;
+        private long loadTime = 0;
+
+        public AppOpenAdManager(Context context) {
+        }
+
+        /**
+         * The ad unit is re-read from "APPOPEN1ADS" on every call, so a value saved later by the
+         * splash screen is picked up. It is "" until one has been saved.
+         */
+        public void loadAd(Context context) {
+            this.adUnitIdFromPrefs = PrefsHelper.getString(MyApplicationAppOpen.this.getApplicationContext(), "APPOPEN1ADS", "");
+            // Returns early while a load is in flight or a fresh ad is held. Both load callbacks
+            // clear isLoading, so the next call can try again.
+            if (this.isLoading || isAdAvailable()) {
+                return;
+            }
+            this.isLoading = true;
+            AdRequest build = new AdRequest.Builder().build();
+            AppOpenAd.load(context, this.adUnitIdFromPrefs, build, 1, new AppOpenAd.AppOpenAdLoadCallback() {
+                @Override
+                public void onAdLoaded(AppOpenAd ad) {
+                    AppOpenAdManager.this.appOpenAd = ad;
+                    AppOpenAdManager.this.isLoading = false;
+                    // Starts the four-hour freshness window that isAdAvailable checks.
+                    AppOpenAdManager.this.loadTime = new Date().getTime();
+                    Log.d(AppOpenAdManager.LOG_TAG, "onAdLoaded.");
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    AppOpenAdManager.this.isLoading = false;
+                    Log.d(AppOpenAdManager.LOG_TAG, "onAdFailedToLoad: " + loadAdError.getMessage());
+                }
+            });
+        }
+
+        // A loaded ad is only used within four hours of loading.
+        private boolean isAdAvailable() {
+            return this.appOpenAd != null && wasLoadedWithin(4L);
+        }
+
+        /**
+         * Same load path as loadAd, but it records the unit in adUnitId. A dismissal refetches
+         * through here, while a failed show goes through loadAd.
+         */
+        private void fetchAd(Context context) {
+            this.adUnitId = PrefsHelper.getString(MyApplicationAppOpen.this.getApplicationContext(), "APPOPEN1ADS", "");
+            if (this.isLoading || isAdAvailable()) {
+                return;
+            }
+            this.isLoading = true;
+            AdRequest build = new AdRequest.Builder().build();
+            AppOpenAd.load(context, this.adUnitId, build, 1, new AppOpenAd.AppOpenAdLoadCallback() {
+                @Override
+                public void onAdLoaded(AppOpenAd ad) {
+                    AppOpenAdManager.this.appOpenAd = ad;
+                    AppOpenAdManager.this.isLoading = false;
+                    AppOpenAdManager.this.loadTime = new Date().getTime();
+                    Log.d(AppOpenAdManager.LOG_TAG, "onAdLoaded.");
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    AppOpenAdManager.this.isLoading = false;
+                    Log.d(AppOpenAdManager.LOG_TAG, "onAdFailedToLoad: " + loadAdError.getMessage());
+                }
+            });
+        }
+
+        private void showIfAvailable(@m0 Activity activity) {
+            showAdInternal(activity, new AdDismissCallback() {
+                @Override
+                public void onDismissed() {
+                }
+            });
+        }
+
+        /**
+         * Every branch except "already showing" ends in callback.onDismissed, so a caller waiting
+         * on it can move on. While an ad is showing, the callback is never called from here.
+         */
+        private void showAdInternal(@m0 final Activity activity, @m0 final AdDismissCallback callback) {
+            if (this.isShowing) {
+                Log.d(LOG_TAG, "The app open ad is already showing.");
+            } else if (!isAdAvailable()) {
+                Log.d(LOG_TAG, "The app open ad is not ready yet.");
+                // The callback runs before the fetch so the caller is not held up by a load. The
+                // fetched ad serves the next request.
+                callback.onDismissed();
+                fetchAd(activity);
+            } else {
+                Log.d(LOG_TAG, "Will show ad.");
+                this.appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        // Clearing the ad makes isAdAvailable false, so the next call loads a new
+                        // ad instead of reusing this one.
+                        AppOpenAdManager.this.appOpenAd = null;
+                        AppOpenAdManager.this.isShowing = false;
+                        Log.d(AppOpenAdManager.LOG_TAG, "onAdDismissedFullScreenContent.");
+                        callback.onDismissed();
+                        AppOpenAdManager.this.fetchAd(activity);
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        AppOpenAdManager.this.appOpenAd = null;
+                        AppOpenAdManager.this.isShowing = false;
+                        Log.d(AppOpenAdManager.LOG_TAG, "onAdFailedToShowFullScreenContent: " + adError.getMessage());
+                        callback.onDismissed();
+                        AppOpenAdManager.this.loadAd(activity);
+                    }
+
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+                        Log.d(AppOpenAdManager.LOG_TAG, "onAdShowedFullScreenContent.");
+                    }
+                });
+                // Set before show so that an ON_START arriving while the ad opens takes the
+                // isShowing branch.
+                this.isShowing = true;
+                this.appOpenAd.show(activity);
+            }
+        }
+
+        /**
+         * Example: 4 hours is 4 * 3,600,000 = 14,400,000 ms since loadTime.
+         */
+        private boolean wasLoadedWithin(long numHours) {
+            return new Date().getTime() - this.loadTime < numHours * 3600000;
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Registered first so that currentActivity is tracked from the very first activity start.
+        registerActivityLifecycleCallbacks(this);
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+        h_2.J(true);
+        e.b0.b.k(this);
+        // The listener is empty, so ad loads do not wait for initialization to finish.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(@m0 InitializationStatus initializationStatus) {
+            }
+        });
+        b0.j().b().a(this);
+        // Must exist before any activity starts, because onActivityStarted reads isShowing from
+        // it.
+        this.appOpenAdManager = new AppOpenAdManager(this);
+        createNotificationChannel();
+    }
+
+    @a0(n_2.b.ON_START)
+    public void onMoveToForeground() {
+        // currentActivity is null until some activity has started.
+        this.appOpenAdManager.showIfAvailable(this.currentActivity);
+    }
+
+    @Override
+    public void onActivityCreated(@m0 Activity activity, @o0 Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityDestroyed(@m0 Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(@m0 Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(@m0 Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(@m0 Activity activity, @m0 Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityStarted(@m0 Activity activity) {
+        // While an ad is up, the activity it opens is not recorded, so currentActivity keeps
+        // pointing at the app's own screen.
+        if (this.appOpenAdManager.isShowing) {
+            return;
+        }
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityStopped(@m0 Activity activity) {
+    }
+
+    /**
+     * Entry point for screens that continue after the ad. See showAdInternal for when the callback
+     * runs.
+     */
+    public void showAdIfAvailable(@m0 Activity activity, @m0 AdDismissCallback adDismissCallback) {
+        this.appOpenAdManager.showAdInternal(activity, adDismissCallback);
+    }
+}

@@ -1,0 +1,72 @@
+package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.adss;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+
+import e.c.b.f_2;
+
+import app.prefs.AdManager;
+import app.prefs.PrefsHelper;
+
+/**
+ * Shows the privacy page whose URL the splash screen stored under "PRIVACY"; the URL is "" if no
+ * config has been saved.
+ */
+public class PrivacyPolicy_Activity extends f_2 {
+    private WebView webView;
+
+    @Override
+    public void onBackPressed() {
+        AdManager.getInstance().showBackAd(this, new AdManager.AdCallback() {
+            @Override
+            public void onAdClosed() {
+                PrivacyPolicy_Activity.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.videoplayer_hdvideo_activity_privacypolicy);
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PrivacyPolicy_Activity.this.onBackPressed();
+            }
+        });
+        this.webView = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        WebSettings settings = this.webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            @SuppressLint({"WrongConstant"})
+            public void onReceivedError(WebView webView, int i, String str, String str2) {
+                Toast.makeText(PrivacyPolicy_Activity.this, str, 0).show();
+            }
+
+            // Non-web links are handed to other apps.
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                // Web links return false so the WebView loads them itself.
+                if (str.startsWith("http:") || str.startsWith("https:")) {
+                    return false;
+                }
+                PrivacyPolicy_Activity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                return true;
+            }
+        });
+        this.webView.loadUrl(PrefsHelper.getString(this, "PRIVACY", ""));
+    }
+}
