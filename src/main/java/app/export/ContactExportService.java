@@ -14,7 +14,7 @@ import android.os.StrictMode;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.exportcontact.whatstools.ExportContact_MainActivity;
 
-import e.l.d.u;
+import androidx.core.app.NotificationCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,11 +43,11 @@ public class ContactExportService extends Service {
         // exist before its notification is posted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createChannel();
-            startForeground(1, new u.g_2(this, CHANNEL_ID)
-                    .P(getResources().getString(R.string.app_name))
-                    .t0(R.drawable.ic_desctop_blue)
-                    .N(PendingIntent.getActivity(this, 0, new Intent(this, ExportContact_MainActivity.class), PendingIntent.FLAG_IMMUTABLE))
-                    .h());
+            startForeground(1, new NotificationCompat.Builder(this, CHANNEL_ID)
+                    .setContentTitle(getResources().getString(R.string.app_name))
+                    .setSmallIcon(R.drawable.ic_desctop_blue)
+                    .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, ExportContact_MainActivity.class), PendingIntent.FLAG_IMMUTABLE))
+                    .build());
         }
     }
 

@@ -12,15 +12,15 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import l.c.b0;
-import l.c.h0;
-import l.c.p_2;
-import l.c.q_2;
-import l.c.x;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.Servlet;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
 
-import r.d.a.d.v0;
-import r.d.a.e.k_2;
-import r.d.a.e.m_2;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
 
 @SuppressLint("WrongConstant")
 public class WifiServer {
@@ -28,8 +28,8 @@ public class WifiServer {
     private Context context;
     public static String serverAddress;
     private Context appContext;
-    public static v0 httpServer;
-    public static k_2 webHandler;
+    public static Server httpServer;
+    public static ServletContextHandler webHandler;
 
     static {
         // Old platforms: prefer IPv4 addresses
@@ -42,19 +42,19 @@ public class WifiServer {
         appContext = context;
         // Server and handler are static and built once. Later instances reuse them.
         if(httpServer == null) {
-            httpServer = new v0(port);
+            httpServer = new Server(port);
         }
         if(webHandler == null){
-            webHandler = new k_2();
-            webHandler.m6("/");
-            webHandler.I6(new m_2(new p_2() {
+            webHandler = new ServletContextHandler();
+            webHandler.setContextPath("/");
+            webHandler.addServlet(new ServletHolder(new Servlet() {
                 @Override
-                public void b(b0 request, h0 response) throws x, IOException {
+                public void service(ServletRequest request, ServletResponse response) throws ServletException, IOException {
 
                 }
 
                 @Override
-                public String d() {
+                public String getServletInfo() {
                     return null;
                 }
 
@@ -64,16 +64,16 @@ public class WifiServer {
                 }
 
                 @Override
-                public q_2 e() {
+                public ServletConfig getServletConfig() {
                     return null;
                 }
 
                 @Override
-                public void h(q_2 config) throws x {
+                public void init(ServletConfig config) throws ServletException {
 
                 }
             }),"/");
-            httpServer.V4(webHandler);
+            httpServer.setHandler(webHandler);
         }
         this.context = context;
     }
@@ -110,7 +110,7 @@ public class WifiServer {
         return String.valueOf(port);
     }
 
-    public v0 getServer() {
+    public Server getServer() {
         return httpServer;
     }
 

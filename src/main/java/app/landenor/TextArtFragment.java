@@ -34,7 +34,7 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.textmagic.TextMagicActivity;
 public class TextArtFragment extends Fragment {
 
     /**
-     * Bundle keys for the two factory arguments. newInstance writes them and Q0 reads them, so
+     * Bundle keys for the two factory arguments. newInstance writes them and onCreate reads them, so
      * renaming the key on one side only leaves firstArg and secondArg null.
      */
     private static final String ARG_PARAM1 = "param1";
@@ -46,7 +46,7 @@ public class TextArtFragment extends Fragment {
      */
     private String secondArg;
     /**
-     * Set in N0 from the context and cleared in Y0. sendUri checks it for null because it is null
+     * Set in onAttach from the context and cleared in onDetach. sendUri checks it for null because it is null
      * outside that window.
      */
     private OnFragmentInteractionListener listener;
@@ -54,7 +54,7 @@ public class TextArtFragment extends Fragment {
 
     /**
      * Static accessors that give out a fragment's private views to code holding only the instance.
-     * Each one returns null until U0 has bound the views.
+     * Each one returns null until onCreateView has bound the views.
      */
     public static ConstraintLayout getCleanLayout(TextArtFragment t){
         return t.cleanLayout;
@@ -181,7 +181,7 @@ public class TextArtFragment extends Fragment {
      * app is reported as not installed.
      */
     private boolean isPackageInstalled(String packagename) {
-        PackageManager pm = l().getPackageManager();
+        PackageManager pm = getActivity().getPackageManager();
         try {
             // The flag only controls which details get filled in. The result is discarded; all
             // that matters is whether an exception is thrown.
@@ -196,7 +196,7 @@ public class TextArtFragment extends Fragment {
      * Same check as isPackageInstalled, kept as a separate method for the business-package caller.
      */
     private boolean isPackageAvailable(String packagename) {
-        PackageManager pm = l().getPackageManager();
+        PackageManager pm = getActivity().getPackageManager();
         try {
             pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
             return true;
@@ -252,8 +252,8 @@ public class TextArtFragment extends Fragment {
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
         // The bundle is handed over before the fragment is returned. Its keys must match the ones
-        // Q0 reads.
-        fragment.k2(args);
+        // onCreate reads.
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -262,8 +262,8 @@ public class TextArtFragment extends Fragment {
      * A misconfigured host therefore fails here rather than having sendUri calls silently ignored.
      */
     @Override
-    public void N0(Context context) {
-        super.N0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             listener = (OnFragmentInteractionListener) context;
         } else {
@@ -273,15 +273,15 @@ public class TextArtFragment extends Fragment {
     }
 
     /**
-     * Reads both arguments only when s() is non-null. Without arguments, firstArg and secondArg
+     * Reads both arguments only when getArguments() is non-null. Without arguments, firstArg and secondArg
      * stay null.
      */
     @Override
-    public void Q0(Bundle s) {
-        super.Q0(s);
-        if (s() != null) {
-            firstArg = s().getString(ARG_PARAM1);
-            secondArg = s().getString(ARG_PARAM2);
+    public void onCreate(Bundle s) {
+        super.onCreate(s);
+        if (getArguments() != null) {
+            firstArg = getArguments().getString(ARG_PARAM1);
+            secondArg = getArguments().getString(ARG_PARAM2);
         }
     }
 
@@ -295,7 +295,7 @@ public class TextArtFragment extends Fragment {
     private ConstraintLayout mainLayout;
 
     /**
-     * Public card fields, bound in U0. The fifth slot is reportCard, bound from R.id.rptCard
+     * Public card fields, bound in onCreateView. The fifth slot is reportCard, bound from R.id.rptCard
      * rather than a numbered card id.
      */
     public CardView styleCard1,styleCard2,styleCard3,styleCard4,reportCard,styleCard6,styleCard7;
@@ -339,7 +339,7 @@ public class TextArtFragment extends Fragment {
      * must be set before this runs, or registering the watcher throws NullPointerException.
      */
     @Override
-    public View U0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // attachToRoot is false, so the view is returned unattached for the caller to place.
         View v = inflater.inflate(R.layout.fragment_dec,container,false);
@@ -367,7 +367,7 @@ public class TextArtFragment extends Fragment {
                 // needed.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // finally change the color
-                    l().getWindow().setNavigationBarColor(a0().getColor(R.color.grey));
+                    getActivity().getWindow().setNavigationBarColor(getResources().getColor(R.color.grey));
                 }
 
             }
@@ -565,16 +565,16 @@ public class TextArtFragment extends Fragment {
                 // preview holds at least its decoration, so this branch is reached only while the
                 // preview still has empty layout text.
                 if(previewText1.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
                     // Requests the system clipboard. The cast is needed because getSystemService
                     // returns Object.
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // "text" is the clip's label, not its content. The content repeats the style 1
                     // decoration from onTextChanged.
                     ClipData clip = ClipData.newPlainText("text", "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605" +  TextMagicActivity.inputEditText.getText().toString() + "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -604,7 +604,7 @@ public class TextArtFragment extends Fragment {
                         public void onClick(View v) {
                             // The text is read when the overlay button is tapped, so edits made
                             // while the overlay is open are included.
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -620,11 +620,11 @@ public class TextArtFragment extends Fragment {
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605" +  TextMagicActivity.inputEditText.getText().toString() + "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605");
                                 // setPackage limits the chooser's candidates to com.whatsapp. The
-                                // chooser intent is passed to H2.
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                // chooser intent is passed to startActivity.
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -647,8 +647,8 @@ public class TextArtFragment extends Fragment {
                             intent.setData(Uri.parse(url));
                             // If no activity in com.whatsapp.w4b handles the URL, nothing is
                             // launched and no message is shown.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -662,13 +662,13 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605" + TextMagicActivity.inputEditText.getText().toString() + "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Only com.whatsapp is present. Sends through the chooser directly, without
                     // the overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -682,10 +682,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605" +  TextMagicActivity.inputEditText.getText().toString() + "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(l().getApplicationContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity().getApplicationContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -698,13 +698,13 @@ public class TextArtFragment extends Fragment {
                 // True only for an empty preview, which cannot happen once the watcher has filled
                 // it.
                 if(previewText2.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Rebuilt from the current input, so the clip reflects the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "\u2581 \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \u2581");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -725,7 +725,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -739,10 +739,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2581 \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \u2581");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -759,8 +759,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u2581 \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 "  + TextMagicActivity.inputEditText.getText().toString() + " \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \u2581";
                             intent.setData(Uri.parse(url));
                             // Nothing happens if com.whatsapp.w4b has no handler for the URL.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -774,12 +774,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u2581 \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 "  + TextMagicActivity.inputEditText.getText().toString() + " \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \u2581";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Only com.whatsapp is installed. Sends without the overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -791,10 +791,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2581 \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \u2581");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -806,14 +806,14 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // Empty pattern: true only when the preview text is empty.
                 if(previewText3.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // The decoration here must equal the one used in onTextChanged and in both
                     // share paths for style 3.
                     ClipData clip = ClipData.newPlainText("text", "\u00b0\u00b0\u00b0\u00b7.\u00b0\u00b7..\u00b7\u00b0\u00af\u00b0\u00b7._.\u00b7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00b7._.\u00b7\u00b0\u00af\u00b0\u00b7.\u00b7\u00b0 .\u00b7\u00b0\u00b0\u00b0");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -836,7 +836,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -850,10 +850,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u00b0\u00b0\u00b0\u00b7.\u00b0\u00b7..\u00b7\u00b0\u00af\u00b0\u00b7._.\u00b7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00b7._.\u00b7\u00b0\u00af\u00b0\u00b7.\u00b7\u00b0 .\u00b7\u00b0\u00b0\u00b0");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -872,8 +872,8 @@ public class TextArtFragment extends Fragment {
                             intent.setData(Uri.parse(url));
                             // Without a resolving activity, the tap has no effect and gives no
                             // message.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -886,12 +886,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u00b0\u00b0\u00b0\u00b7.\u00b0\u00b7..\u00b7\u00b0\u00af\u00b0\u00b7._.\u00b7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00b7._.\u00b7\u00b0\u00af\u00b0\u00b7.\u00b7\u00b0 .\u00b7\u00b0\u00b0\u00b0";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular-only device. Sends directly without the overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -903,10 +903,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u00b0\u00b0\u00b0\u00b7.\u00b0\u00b7..\u00b7\u00b0\u00af\u00b0\u00b7._.\u00b7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00b7._.\u00b7\u00b0\u00af\u00b0\u00b7.\u00b7\u00b0 .\u00b7\u00b0\u00b0\u00b0");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -920,14 +920,14 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // Copy for style 4. matches with an empty pattern is true only for empty text.
                 if(previewText4.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Rebuilt from the input at tap time. The decoration must match style 4 in
                     // onTextChanged.
                     ClipData clip = ClipData.newPlainText("text", "\u0131ll\u0131ll\u0131 " + TextMagicActivity.inputEditText.getText().toString() + " \u0131ll\u0131ll\u0131");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -949,7 +949,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -963,10 +963,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0131ll\u0131ll\u0131 " + TextMagicActivity.inputEditText.getText().toString() + " \u0131ll\u0131ll\u0131");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -983,8 +983,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u0131ll\u0131ll\u0131 " + TextMagicActivity.inputEditText.getText().toString() + " \u0131ll\u0131ll\u0131";
                             intent.setData(Uri.parse(url));
                             // No handler in the target package means nothing is launched.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -997,12 +997,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u0131ll\u0131ll\u0131 " + TextMagicActivity.inputEditText.getText().toString() + " \u0131ll\u0131ll\u0131";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only. The chooser is shown at once.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1014,10 +1014,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0131ll\u0131ll\u0131 " + TextMagicActivity.inputEditText.getText().toString() + " \u0131ll\u0131ll\u0131");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1029,13 +1029,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // Reached only with empty preview text.
                 if(previewText5.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // The input is read at tap time, not cached from the last preview update.
                     ClipData clip = ClipData.newPlainText("text", "\u2022?((\u00af\u00b0\u00b7._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u00b7\u00b0\u00af))\u061f\u2022");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1055,7 +1055,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1069,10 +1069,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2022?((\u00af\u00b0\u00b7._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u00b7\u00b0\u00af))\u061f\u2022");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -1089,8 +1089,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u2022?((\u00af\u00b0\u00b7._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u00b7\u00b0\u00af))\u061f\u2022";
                             intent.setData(Uri.parse(url));
                             // A null resolution skips the launch silently.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -1103,12 +1103,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u2022?((\u00af\u00b0\u00b7._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u00b7\u00b0\u00af))\u061f\u2022";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular-only device: sent without the overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1120,10 +1120,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2022?((\u00af\u00b0\u00b7._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u00b7\u00b0\u00af))\u061f\u2022");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1135,13 +1135,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only when the preview text is empty.
                 if(previewText6.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Must match style 6 in onTextChanged and both share paths.
                     ClipData clip = ClipData.newPlainText("text", "\u258c\u2502\u2588\u2551\u258c\u2551\u258c\u2551 " + TextMagicActivity.inputEditText.getText().toString() + " \u2551\u258c\u2551\u258c\u2551\u2588\u2502\u258c");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1161,7 +1161,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1176,10 +1176,10 @@ public class TextArtFragment extends Fragment {
                                 // Set only after the re-check succeeded, so the intent never
                                 // targets a missing package.
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u258c\u2502\u2588\u2551\u258c\u2551\u258c\u2551 " + TextMagicActivity.inputEditText.getText().toString() + " \u2551\u258c\u2551\u258c\u2551\u2588\u2502\u258c");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -1196,8 +1196,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u258c\u2502\u2588\u2551\u258c\u2551\u258c\u2551 " + TextMagicActivity.inputEditText.getText().toString() + " \u2551\u258c\u2551\u258c\u2551\u2588\u2502\u258c";
                             intent.setData(Uri.parse(url));
                             // Launch only when an activity resolves; otherwise nothing happens.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -1210,12 +1210,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u258c\u2502\u2588\u2551\u258c\u2551\u258c\u2551 " + TextMagicActivity.inputEditText.getText().toString() + " \u2551\u258c\u2551\u258c\u2551\u2588\u2502\u258c";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: no overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1226,10 +1226,10 @@ public class TextArtFragment extends Fragment {
                         //in catch block will be called
                         sendIntent.setPackage("com.whatsapp");
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u258c\u2502\u2588\u2551\u258c\u2551\u258c\u2551 " + TextMagicActivity.inputEditText.getText().toString() + " \u2551\u258c\u2551\u258c\u2551\u2588\u2502\u258c");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1241,13 +1241,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // An empty pattern matches only empty text.
                 if(previewText7.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Built from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "\u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1268,7 +1268,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1281,10 +1281,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -1301,8 +1301,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7";
                             intent.setData(Uri.parse(url));
                             // No handler means no launch and no message.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -1315,12 +1315,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: sent directly.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1332,10 +1332,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1347,13 +1347,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only for an empty preview.
                 if(previewText8.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // The clip is rebuilt from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "*\u2022.\u00b8\u2661 " + TextMagicActivity.inputEditText.getText().toString() + " \u2661\u00b8.\u2022*");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1373,7 +1373,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1386,10 +1386,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "*\u2022.\u00b8\u2661 " + TextMagicActivity.inputEditText.getText().toString() + " \u2661\u00b8.\u2022*");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -1406,8 +1406,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=*\u2022.\u00b8\u2661 " + TextMagicActivity.inputEditText.getText().toString() + " \u2661\u00b8.\u2022*";
                             intent.setData(Uri.parse(url));
                             // A null resolution launches nothing.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -1420,12 +1420,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=*\u2022.\u00b8\u2661 " + TextMagicActivity.inputEditText.getText().toString() + " \u2661\u00b8.\u2022*";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: no overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1437,10 +1437,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "*\u2022.\u00b8\u2661 " + TextMagicActivity.inputEditText.getText().toString() + " \u2661\u00b8.\u2022*");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1452,13 +1452,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // Empty-pattern match: true only for empty text.
                 if(previewText9.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Built from the current input, not from the preview.
                     ClipData clip = ClipData.newPlainText("text", "\u2570\u2606\u2606 " + TextMagicActivity.inputEditText.getText().toString() + " \u2606\u2606\u256e");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1479,7 +1479,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1492,10 +1492,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2570\u2606\u2606 " + TextMagicActivity.inputEditText.getText().toString() + " \u2606\u2606\u256e");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -1512,8 +1512,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u2570\u2606\u2606 " + TextMagicActivity.inputEditText.getText().toString() + " \u2606\u2606\u256e";
                             intent.setData(Uri.parse(url));
                             // Launch only if the URL resolves in com.whatsapp.w4b.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -1526,12 +1526,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u2570\u2606\u2606 " + TextMagicActivity.inputEditText.getText().toString() + " \u2606\u2606\u256e";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: sent at once.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1543,10 +1543,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2570\u2606\u2606 " + TextMagicActivity.inputEditText.getText().toString() + " \u2606\u2606\u256e");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1558,13 +1558,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only when the preview is empty.
                 if(previewText10.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Rebuilt from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "(\u00af\u00b4\u2022._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u2022\u00b4\u00af)");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1584,7 +1584,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1597,10 +1597,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "(\u00af\u00b4\u2022._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u2022\u00b4\u00af)");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -1617,8 +1617,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=(\u00af\u00b4\u2022._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u2022\u00b4\u00af)";
                             intent.setData(Uri.parse(url));
                             // A null resolution skips the launch without a message.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -1631,12 +1631,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=(\u00af\u00b4\u2022._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u2022\u00b4\u00af)";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: direct chooser.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1648,10 +1648,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "(\u00af\u00b4\u2022._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u2022\u00b4\u00af)");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1663,13 +1663,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // Empty pattern: true only for empty text.
                 if(previewText11.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Read from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "\u00b8\u201e.-\u2022~\u00b9\u00b0\u201d\u02c6\u02dc\u00a8 " + TextMagicActivity.inputEditText.getText().toString() + " \u00a8\u02dc\u02c6\u201d\u00b0\u00b9~\u2022-.\u201e\u00b8");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1689,7 +1689,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1703,10 +1703,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u00b8\u201e.-\u2022~\u00b9\u00b0\u201d\u02c6\u02dc\u00a8 " + TextMagicActivity.inputEditText.getText().toString() + " \u00a8\u02dc\u02c6\u201d\u00b0\u00b9~\u2022-.\u201e\u00b8");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -1723,8 +1723,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u00b8\u201e.-\u2022~\u00b9\u00b0\u201d\u02c6\u02dc\u00a8 " + TextMagicActivity.inputEditText.getText().toString() + " \u00a8\u02dc\u02c6\u201d\u00b0\u00b9~\u2022-.\u201e\u00b8";
                             intent.setData(Uri.parse(url));
                             // Nothing happens if no activity resolves.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -1737,12 +1737,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u00b8\u201e.-\u2022~\u00b9\u00b0\u201d\u02c6\u02dc\u00a8 " + TextMagicActivity.inputEditText.getText().toString() + " \u00a8\u02dc\u02c6\u201d\u00b0\u00b9~\u2022-.\u201e\u00b8";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: no overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1754,10 +1754,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u00b8\u201e.-\u2022~\u00b9\u00b0\u201d\u02c6\u02dc\u00a8 " + TextMagicActivity.inputEditText.getText().toString() + " \u00a8\u02dc\u02c6\u201d\u00b0\u00b9~\u2022-.\u201e\u00b8");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1769,13 +1769,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only for an empty preview.
                 if(previewText12.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Rebuilt from the current input.
                     ClipData clip = ClipData.newPlainText("text", "\u2591\u2592\u2593\u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588\u2593\u2592\u2591");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1795,7 +1795,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1808,10 +1808,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2591\u2592\u2593\u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588\u2593\u2592\u2591");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -1828,8 +1828,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u2591\u2592\u2593\u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588\u2593\u2592\u2591";
                             intent.setData(Uri.parse(url));
                             // Launch only with a resolving activity.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -1842,12 +1842,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u2591\u2592\u2593\u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588\u2593\u2592\u2591";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: sent at once.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1859,10 +1859,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2591\u2592\u2593\u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588\u2593\u2592\u2591");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1874,13 +1874,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // An empty pattern matches only empty text.
                 if(previewText13.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Built from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "\u2591\u2592\u2593\u2588\u25ba\u2500\u2550 " + TextMagicActivity.inputEditText.getText().toString() + " \u2550\u2500\u25c4\u2588\u2593\u2592\u2591");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1900,7 +1900,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1913,10 +1913,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2591\u2592\u2593\u2588\u25ba\u2500\u2550 " + TextMagicActivity.inputEditText.getText().toString() + " \u2550\u2500\u25c4\u2588\u2593\u2592\u2591");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -1933,8 +1933,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u2591\u2592\u2593\u2588\u25ba\u2500\u2550 " + TextMagicActivity.inputEditText.getText().toString() + " \u2550\u2500\u25c4\u2588\u2593\u2592\u2591";
                             intent.setData(Uri.parse(url));
                             // A null resolution launches nothing.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -1947,12 +1947,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u2591\u2592\u2593\u2588\u25ba\u2500\u2550 " + TextMagicActivity.inputEditText.getText().toString() + " \u2550\u2500\u25c4\u2588\u2593\u2592\u2591";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: direct.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -1964,10 +1964,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2591\u2592\u2593\u2588\u25ba\u2500\u2550 " + TextMagicActivity.inputEditText.getText().toString() + " \u2550\u2500\u25c4\u2588\u2593\u2592\u2591");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1979,13 +1979,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only when the preview is empty.
                 if(previewText14.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Rebuilt from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "\u2605\u5f61 " + TextMagicActivity.inputEditText.getText().toString() + " \u5f61\u2605");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -2005,7 +2005,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2018,10 +2018,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2605\u5f61 " + TextMagicActivity.inputEditText.getText().toString() + " \u5f61\u2605");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -2038,8 +2038,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u2605\u5f61 " + TextMagicActivity.inputEditText.getText().toString() + " \u5f61\u2605";
                             intent.setData(Uri.parse(url));
                             // No launch and no message without a resolving activity.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -2052,12 +2052,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u2605\u5f61 " + TextMagicActivity.inputEditText.getText().toString() + " \u5f61\u2605";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: no overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2069,10 +2069,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2605\u5f61 " + TextMagicActivity.inputEditText.getText().toString() + " \u5f61\u2605");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -2084,13 +2084,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // Empty-pattern match: true only for empty text.
                 if(previewText16.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Read from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "\u27b6\u27b6\u27b6\u27b6\u27b6 " + TextMagicActivity.inputEditText.getText().toString() + " \u27b7\u27b7\u27b7\u27b7\u27b7");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -2110,7 +2110,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2123,10 +2123,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u27b6\u27b6\u27b6\u27b6\u27b6 " + TextMagicActivity.inputEditText.getText().toString() + " \u27b7\u27b7\u27b7\u27b7\u27b7");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -2143,8 +2143,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u27b6\u27b6\u27b6\u27b6\u27b6 " + TextMagicActivity.inputEditText.getText().toString() + " \u27b7\u27b7\u27b7\u27b7\u27b7";
                             intent.setData(Uri.parse(url));
                             // Launch only if the URL resolves.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -2157,12 +2157,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u27b6\u27b6\u27b6\u27b6\u27b6 " + TextMagicActivity.inputEditText.getText().toString() + " \u27b7\u27b7\u27b7\u27b7\u27b7";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: sent directly.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2174,10 +2174,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u27b6\u27b6\u27b6\u27b6\u27b6 " + TextMagicActivity.inputEditText.getText().toString() + " \u27b7\u27b7\u27b7\u27b7\u27b7");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -2189,13 +2189,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only for an empty preview.
                 if(previewText17.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Rebuilt from the current input.
                     ClipData clip = ClipData.newPlainText("text", "\u2580\u2584\u2580\u2584\u2580\u2584 " + TextMagicActivity.inputEditText.getText().toString() + " \u2584\u2580\u2584\u2580\u2584\u2580");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -2215,7 +2215,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2228,10 +2228,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2580\u2584\u2580\u2584\u2580\u2584 " + TextMagicActivity.inputEditText.getText().toString() + " \u2584\u2580\u2584\u2580\u2584\u2580");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -2248,8 +2248,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u2580\u2584\u2580\u2584\u2580\u2584 " + TextMagicActivity.inputEditText.getText().toString() + " \u2584\u2580\u2584\u2580\u2584\u2580";
                             intent.setData(Uri.parse(url));
                             // A null resolution launches nothing.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -2262,12 +2262,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u2580\u2584\u2580\u2584\u2580\u2584 " + TextMagicActivity.inputEditText.getText().toString() + " \u2584\u2580\u2584\u2580\u2584\u2580";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: no overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2279,10 +2279,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u2580\u2584\u2580\u2584\u2580\u2584 " + TextMagicActivity.inputEditText.getText().toString() + " \u2584\u2580\u2584\u2580\u2584\u2580");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -2294,13 +2294,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // An empty pattern matches only empty text.
                 if(previewText18.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Must match the style 18 preview character for character.
                     ClipData clip = ClipData.newPlainText("text", "(-_-) " + TextMagicActivity.inputEditText.getText().toString() + " (-_-)");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -2320,7 +2320,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2333,10 +2333,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "(-_-) " + TextMagicActivity.inputEditText.getText().toString() + " (-_-)");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -2353,8 +2353,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=(-_-) " + TextMagicActivity.inputEditText.getText().toString() + " (-_-)";
                             intent.setData(Uri.parse(url));
                             // No handler means no launch.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -2367,12 +2367,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=(-_-) " + TextMagicActivity.inputEditText.getText().toString() + " (-_-)";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: direct chooser.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2384,10 +2384,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "(-_-) " + TextMagicActivity.inputEditText.getText().toString() + " (-_-)");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -2399,13 +2399,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only when the preview is empty.
                 if(previewText19.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Rebuilt from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "-\u6f2b~*'\u00a8\u00af\u00a8'*\u00b7\u821e~ " + TextMagicActivity.inputEditText.getText().toString() + " ~\u821e*'\u00a8\u00af\u00a8'*\u00b7~\u6f2b-");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -2425,7 +2425,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2438,10 +2438,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "-\u6f2b~*'\u00a8\u00af\u00a8'*\u00b7\u821e~ " + TextMagicActivity.inputEditText.getText().toString() + " ~\u821e*'\u00a8\u00af\u00a8'*\u00b7~\u6f2b-");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -2458,8 +2458,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=-\u6f2b~*'\u00a8\u00af\u00a8'*\u00b7\u821e~ " + TextMagicActivity.inputEditText.getText().toString() + " ~\u821e*'\u00a8\u00af\u00a8'*\u00b7~\u6f2b-";
                             intent.setData(Uri.parse(url));
                             // Launch only with a resolving activity.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -2472,12 +2472,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=-\u6f2b~*'\u00a8\u00af\u00a8'*\u00b7\u821e~ " + TextMagicActivity.inputEditText.getText().toString() + " ~\u821e*'\u00a8\u00af\u00a8'*\u00b7~\u6f2b-";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: sent at once.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2489,10 +2489,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "-\u6f2b~*'\u00a8\u00af\u00a8'*\u00b7\u821e~ " + TextMagicActivity.inputEditText.getText().toString() + " ~\u821e*'\u00a8\u00af\u00a8'*\u00b7~\u6f2b-");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -2504,13 +2504,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // Empty-pattern match: true only for empty text.
                 if(previewText20.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Read from the current input.
                     ClipData clip = ClipData.newPlainText("text", "\u0e51\u06de\u0e51,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06e9 " + TextMagicActivity.inputEditText.getText().toString() + " \u0e51\u06e9 ,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06de\u0e51");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -2530,7 +2530,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2543,10 +2543,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0e51\u06de\u0e51,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06e9 " + TextMagicActivity.inputEditText.getText().toString() + " \u0e51\u06e9 ,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06de\u0e51");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -2563,8 +2563,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u0e51\u06de\u0e51,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06e9 " + TextMagicActivity.inputEditText.getText().toString() + " \u0e51\u06e9 ,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06de\u0e51";
                             intent.setData(Uri.parse(url));
                             // A null resolution skips the launch.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -2577,12 +2577,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u0e51\u06de\u0e51,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06e9 " + TextMagicActivity.inputEditText.getText().toString() + " \u0e51\u06e9 ,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06de\u0e51";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: no overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2594,10 +2594,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0e51\u06de\u0e51,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06e9 " + TextMagicActivity.inputEditText.getText().toString() + " \u0e51\u06e9 ,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06de\u0e51");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -2610,13 +2610,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only for an empty preview.
                 if(previewText21.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Rebuilt from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "\u3010\uff61_\uff61\u3011" + TextMagicActivity.inputEditText.getText().toString() + "\u3010\uff61_\uff61\u3011");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -2636,7 +2636,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2649,10 +2649,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u3010\uff61_\uff61\u3011" + TextMagicActivity.inputEditText.getText().toString() + "\u3010\uff61_\uff61\u3011");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -2669,8 +2669,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u3010\uff61_\uff61\u3011" + TextMagicActivity.inputEditText.getText().toString() + "\u3010\uff61_\uff61\u3011";
                             intent.setData(Uri.parse(url));
                             // No launch without a resolving activity.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -2683,12 +2683,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u3010\uff61_\uff61\u3011" + TextMagicActivity.inputEditText.getText().toString() + "\u3010\uff61_\uff61\u3011";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: direct.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2700,10 +2700,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u3010\uff61_\uff61\u3011" + TextMagicActivity.inputEditText.getText().toString() + "\u3010\uff61_\uff61\u3011");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -2715,13 +2715,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // An empty pattern matches only empty text.
                 if(previewText22.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Rebuilt from the current input.
                     ClipData clip = ClipData.newPlainText("text", "\u25e6\u2022\u25cf\u25c9\u273f " + TextMagicActivity.inputEditText.getText().toString() + " \u273f\u25c9\u25cf\u2022\u25e6");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -2741,7 +2741,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2754,10 +2754,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u25e6\u2022\u25cf\u25c9\u273f " + TextMagicActivity.inputEditText.getText().toString() + " \u273f\u25c9\u25cf\u2022\u25e6");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -2774,8 +2774,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u25e6\u2022\u25cf\u25c9\u273f " + TextMagicActivity.inputEditText.getText().toString() + " \u273f\u25c9\u25cf\u2022\u25e6";
                             intent.setData(Uri.parse(url));
                             // Launch only if the URL resolves.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -2788,12 +2788,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u25e6\u2022\u25cf\u25c9\u273f " + TextMagicActivity.inputEditText.getText().toString() + " \u273f\u25c9\u25cf\u2022\u25e6";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: sent at once.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2805,10 +2805,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u25e6\u2022\u25cf\u25c9\u273f " + TextMagicActivity.inputEditText.getText().toString() + " \u273f\u25c9\u25cf\u2022\u25e6");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -2820,13 +2820,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only when the preview is empty.
                 if(previewText23.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Read from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "\u255a\u00bb\u2605\u00ab\u255d " + TextMagicActivity.inputEditText.getText().toString() + " \u255a\u00bb\u2605\u00ab\u255d");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -2846,7 +2846,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2859,10 +2859,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u255a\u00bb\u2605\u00ab\u255d " + TextMagicActivity.inputEditText.getText().toString() + " \u255a\u00bb\u2605\u00ab\u255d");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -2879,8 +2879,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u255a\u00bb\u2605\u00ab\u255d " + TextMagicActivity.inputEditText.getText().toString() + " \u255a\u00bb\u2605\u00ab\u255d";
                             intent.setData(Uri.parse(url));
                             // A null resolution launches nothing.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -2893,12 +2893,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u255a\u00bb\u2605\u00ab\u255d " + TextMagicActivity.inputEditText.getText().toString() + " \u255a\u00bb\u2605\u00ab\u255d";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: no overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2910,10 +2910,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u255a\u00bb\u2605\u00ab\u255d " + TextMagicActivity.inputEditText.getText().toString() + " \u255a\u00bb\u2605\u00ab\u255d");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -2925,13 +2925,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // Empty-pattern match: true only for empty text.
                 if(previewText24.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Must match the style 24 preview and, to keep the pair equal, style 27.
                     ClipData clip = ClipData.newPlainText("text", "\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -2951,7 +2951,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -2964,10 +2964,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -2984,8 +2984,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6";
                             intent.setData(Uri.parse(url));
                             // No handler means no launch.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -2998,12 +2998,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: direct.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -3015,10 +3015,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -3030,13 +3030,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only for an empty preview.
                 if(previewText25.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Rebuilt from the input at tap time.
                     ClipData clip = ClipData.newPlainText("text", "\u00ab-(\u00af`v\u00b4\u00af)-\u00ab " + TextMagicActivity.inputEditText.getText().toString() + " \u00bb-(\u00af`v\u00b4\u00af)-\u00bb");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -3056,7 +3056,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -3069,10 +3069,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u00ab-(\u00af`v\u00b4\u00af)-\u00ab " + TextMagicActivity.inputEditText.getText().toString() + " \u00bb-(\u00af`v\u00b4\u00af)-\u00bb");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -3089,8 +3089,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u00ab-(\u00af`v\u00b4\u00af)-\u00ab " + TextMagicActivity.inputEditText.getText().toString() + " \u00bb-(\u00af`v\u00b4\u00af)-\u00bb";
                             intent.setData(Uri.parse(url));
                             // Launch only with a resolving activity.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -3103,12 +3103,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u00ab-(\u00af`v\u00b4\u00af)-\u00ab " + TextMagicActivity.inputEditText.getText().toString() + " \u00bb-(\u00af`v\u00b4\u00af)-\u00bb";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: sent directly.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -3120,10 +3120,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u00ab-(\u00af`v\u00b4\u00af)-\u00ab " + TextMagicActivity.inputEditText.getText().toString() + " \u00bb-(\u00af`v\u00b4\u00af)-\u00bb");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -3135,13 +3135,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // An empty pattern matches only empty text.
                 if(previewText26.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Read from the current input.
                     ClipData clip = ClipData.newPlainText("text", "\u273f.\uff61.:* \u2606:**:. " + TextMagicActivity.inputEditText.getText().toString() + " .:**:.\u2606*.:\uff61.\u273f");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -3161,7 +3161,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -3174,10 +3174,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u273f.\uff61.:* \u2606:**:. " + TextMagicActivity.inputEditText.getText().toString() + " .:**:.\u2606*.:\uff61.\u273f");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -3194,8 +3194,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u273f.\uff61.:* \u2606:**:. " + TextMagicActivity.inputEditText.getText().toString() + " .:**:.\u2606*.:\uff61.\u273f";
                             intent.setData(Uri.parse(url));
                             // A null resolution skips the launch silently.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -3208,12 +3208,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u273f.\uff61.:* \u2606:**:. " + TextMagicActivity.inputEditText.getText().toString() + " .:**:.\u2606*.:\uff61.\u273f";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: no overlay.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -3225,10 +3225,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u273f.\uff61.:* \u2606:**:. " + TextMagicActivity.inputEditText.getText().toString() + " .:**:.\u2606*.:\uff61.\u273f");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -3240,13 +3240,13 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
                 // True only when the preview is empty.
                 if(previewText27.getText().toString().matches("")) {
-                    Toast.makeText(u(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Nothing to copy!", Toast.LENGTH_SHORT).show();
                 }else{
-                    ClipboardManager clipboard = (ClipboardManager) l().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // Same decoration as style 24. Changing only one makes the two styles differ.
                     ClipData clip = ClipData.newPlainText("text", "\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6");
                     clipboard.setPrimaryClip(clip);
-                    Toast.makeText(u(), "Text Copied!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -3266,7 +3266,7 @@ public class TextArtFragment extends Fragment {
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PackageManager pm = l().getPackageManager();
+                            PackageManager pm = getActivity().getPackageManager();
                             try {
 
                                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -3279,10 +3279,10 @@ public class TextArtFragment extends Fragment {
                                 sendIntent.setPackage("com.whatsapp");
 
                                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6");
-                                H2(Intent.createChooser(sendIntent, "Share with"));
+                                startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                             } catch (PackageManager.NameNotFoundException e) {
-                                Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -3299,8 +3299,8 @@ public class TextArtFragment extends Fragment {
                                     + "&text=\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6";
                             intent.setData(Uri.parse(url));
                             // Launch only if an activity resolves.
-                            if (intent.resolveActivity(l().getPackageManager()) != null) {
-                                H2(intent);
+                            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                                startActivity(intent);
                             }
                         }
                     });
@@ -3313,12 +3313,12 @@ public class TextArtFragment extends Fragment {
                             + ""
                             + "&text=\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6";
                     intent.setData(Uri.parse(url));
-                    if (intent.resolveActivity(l().getPackageManager()) != null) {
-                        H2(intent);
+                    if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                        startActivity(intent);
                     }
                 }else if(appInstalled){
                     // Regular only: direct chooser.
-                    PackageManager pm = l().getPackageManager();
+                    PackageManager pm = getActivity().getPackageManager();
                     try {
 
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -3330,10 +3330,10 @@ public class TextArtFragment extends Fragment {
                         sendIntent.setPackage("com.whatsapp");
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6");
-                        H2(Intent.createChooser(sendIntent, "Share with"));
+                        startActivity(Intent.createChooser(sendIntent, "Share with"));
 
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(u(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -3352,15 +3352,15 @@ public class TextArtFragment extends Fragment {
      * Drops the host reference, so sendUri does nothing from here on.
      */
     @Override
-    public void Y0() {
-        super.Y0();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
 
     /**
-     * Forwards uri to the host. Does nothing when no listener is set, which is the case before N0
-     * has run and after Y0.
+     * Forwards uri to the host. Does nothing when no listener is set, which is the case before onAttach
+     * has run and after onDetach.
      */
     public void sendUri(Uri uri) {
         if (listener != null) {
@@ -3369,7 +3369,7 @@ public class TextArtFragment extends Fragment {
     }
 
     /**
-     * The host context must implement this interface, or N0 throws.
+     * The host context must implement this interface, or onAttach throws.
      */
     public interface OnFragmentInteractionListener {
 

@@ -27,9 +27,9 @@ import androidx.fragment.app.Fragment;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.b.o0;
+import androidx.annotation.Nullable;
 
-import f.p.a.v;
+import com.squareup.picasso.Picasso;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -137,7 +137,7 @@ public class ReceivedVideoFragment extends Fragment {
                     // image is used instead, so every item still gets a thumbnail file.
                     if (bitmap == null) {
 
-                        bitmap = BitmapFactory.decodeResource(this.l().getResources(), R.drawable.nothumbs);
+                        bitmap = BitmapFactory.decodeResource(this.getActivity().getResources(), R.drawable.nothumbs);
                     }
                     saveBitmap(bitmap, thumbsPath);
 
@@ -152,7 +152,7 @@ public class ReceivedVideoFragment extends Fragment {
 
         // Text views may only be changed on the UI thread, so the header update is posted there
         // from the background thread.
-        l().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 numFilesText.setText("Number of Videos: " + videoCount);
@@ -166,12 +166,12 @@ public class ReceivedVideoFragment extends Fragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_received_video, container, false);
         DisplayMetrics displaymetrics = new DisplayMetrics();
-        this.l().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         // screenWidth must be set before any row is bound, because the adapter sizes thumbnails
         // from it.
         screenWidth = displaymetrics.widthPixels;
@@ -206,13 +206,13 @@ public class ReceivedVideoFragment extends Fragment {
 
                 // With nothing checked, only a toast is shown and no dialog opens.
                 if (checkedCount == 0) {
-                    Toast toast3 = Toast.makeText(ReceivedVideoFragment.this.l(), "Select some files to delete first!", Toast.LENGTH_LONG);
+                    Toast toast3 = Toast.makeText(ReceivedVideoFragment.this.getActivity(), "Select some files to delete first!", Toast.LENGTH_LONG);
                     toast3.show();
                 }
 
                 else {
                     AlertDialog.Builder alert3 = new AlertDialog.Builder(
-                            ReceivedVideoFragment.this.l());
+                            ReceivedVideoFragment.this.getActivity());
                     alert3.setTitle("Delete Selected Videos?");
                     alert3.setMessage("Are you sure you want to delete the selected videos?");
 
@@ -267,7 +267,7 @@ public class ReceivedVideoFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 AlertDialog.Builder alert = new AlertDialog.Builder(
-                        ReceivedVideoFragment.this.l());
+                        ReceivedVideoFragment.this.getActivity());
                 alert.setTitle("Delete All Videos");
                 alert.setMessage("Are you sure you want to delete all the videos?");
 
@@ -288,7 +288,7 @@ public class ReceivedVideoFragment extends Fragment {
                         totalVideoSize = 0;
                         numFilesText.setText("Number of Videos: " + videoCount);
                         totalSizeText.setText("Total Video Size: " + String.format("%.2f", totalVideoSize / (double) 1024 / 1024) + " MB");
-                        Toast toast = Toast.makeText(ReceivedVideoFragment.this.l(), "All videos deleted!", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(ReceivedVideoFragment.this.getActivity(), "All videos deleted!", Toast.LENGTH_SHORT);
                         toast.show();
                         // Argument 1 skips the disk scan and only rebinds the grid to the now
                         // empty list.
@@ -331,7 +331,7 @@ public class ReceivedVideoFragment extends Fragment {
 
         public VideoAdapter(Context context, List<VideoItem> objects) {
             super(context, 0, objects);
-            inflater = LayoutInflater.from(ReceivedVideoFragment.this.l());
+            inflater = LayoutInflater.from(ReceivedVideoFragment.this.getActivity());
 
         }
 
@@ -382,7 +382,7 @@ public class ReceivedVideoFragment extends Fragment {
             // row's state.
             holder.checkBox.setChecked(videos.get(position).checked);
 
-            v.H(l()).t(Uri.fromFile(new File(videos.get(position).getThumbnailPath()))).z(screenWidth / 3, screenWidth / 3).w(R.drawable.white).a().l(holder.thumbnail);
+            Picasso.with(getActivity()).load(Uri.fromFile(new File(videos.get(position).getThumbnailPath()))).resize(screenWidth / 3, screenWidth / 3).placeholder(R.drawable.white).centerCrop().into(holder.thumbnail);
 
             return view;
 
@@ -415,7 +415,7 @@ public class ReceivedVideoFragment extends Fragment {
             gridView.invalidateViews();
             // A new adapter is built over the same videos list on the UI thread once the
             // background work is done.
-            adapter = new VideoAdapter(l(), videos);
+            adapter = new VideoAdapter(getActivity(), videos);
             adapter.notifyDataSetChanged();
             gridView.setAdapter(adapter);
         }

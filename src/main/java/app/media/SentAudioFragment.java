@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.b.o0;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -58,7 +58,7 @@ public class SentAudioFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_sent_audio, container, false);
 
@@ -91,7 +91,7 @@ public class SentAudioFragment extends Fragment {
                 }
                 if (selectedFiles.size() > 0) {
                     final String number = String.valueOf(selectedFiles.size());
-                    AlertDialog.Builder builder = new AlertDialog.Builder(l());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle("Delete " + number + " file(s)?");
 
                     builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -105,7 +105,7 @@ public class SentAudioFragment extends Fragment {
                             // never clears it. Skipping this would list every file twice.
                             audioFiles.clear();
                             new LoadAudioTask().execute();
-                            Toast.makeText(l(), number + " file(s) deleted!", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), number + " file(s) deleted!", Toast.LENGTH_SHORT).show();
 
                         }
                     });
@@ -118,7 +118,7 @@ public class SentAudioFragment extends Fragment {
                     });
                     builder.show();
                 } else {
-                    Toast.makeText(l(), "First select some files to delete!", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "First select some files to delete!", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -134,7 +134,7 @@ public class SentAudioFragment extends Fragment {
                 final String size = String.valueOf(audioFiles.size());
                 // When the list is empty, pressing the button does nothing.
                 if (audioFiles.size() > 0) {
-                    AlertDialog.Builder alert = new AlertDialog.Builder(l());
+                    AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
 
                     // Setting Dialog Title
                     alert.setTitle("Delete all " + size + " file(s)?");
@@ -149,7 +149,7 @@ public class SentAudioFragment extends Fragment {
                             }
                             audioFiles.clear();
                             new LoadAudioTask().execute();
-                            Toast.makeText(l(), size + " file(s) deleted!", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), size + " file(s) deleted!", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -181,7 +181,7 @@ public class SentAudioFragment extends Fragment {
             // Get the data item for this position
             View rowView = convertView;
             if (convertView == null) {
-                rowView = LayoutInflater.from(l()).inflate(R.layout.row_file_properties, parent, false);
+                rowView = LayoutInflater.from(getActivity()).inflate(R.layout.row_file_properties, parent, false);
             }
 
             CheckBox checkBox = rowView.findViewById(R.id.checkBox);
@@ -249,7 +249,7 @@ public class SentAudioFragment extends Fragment {
         @Override
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            audioAdapter = new AudioAdapter(l(), audioFiles);
+            audioAdapter = new AudioAdapter(getActivity(), audioFiles);
             audioAdapter.notifyDataSetChanged();
             listView.invalidateViews();
             listView.setAdapter(audioAdapter);
@@ -288,7 +288,7 @@ public class SentAudioFragment extends Fragment {
         }
 
 
-        l().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // The KB total is shown as MB: 2048 KB gives "2.00".

@@ -23,9 +23,9 @@ import androidx.fragment.app.Fragment;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.b.Nullable;
+import androidx.annotation.Nullable;
 
-import f.p.a.v;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class SentImagesFragment extends Fragment {
         super.onCreate(savedInstanceState);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // Screen size is read once here and later used to size the thumbnails.
-        l().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         screenWidth = displayMetrics.widthPixels;
         screenHeight = displayMetrics.heightPixels;
     }
@@ -124,7 +124,7 @@ public class SentImagesFragment extends Fragment {
         selectedFlags = new boolean[sentImageUris.size()];
 
         gridView = v.findViewById(R.id.gridview_sentImages);
-        adapter = new ImageAdapter(l());
+        adapter = new ImageAdapter(getActivity());
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class SentImagesFragment extends Fragment {
                     // selected, whether or not each delete succeeded.
                     final String fileCount = String.valueOf(selectedFiles.size());
 
-                    new AlertDialog.Builder(l())
+                    new AlertDialog.Builder(getActivity())
                             .setTitle("Delete " + fileCount +" file(s)?")
                             .setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
@@ -176,7 +176,7 @@ public class SentImagesFragment extends Fragment {
                                     // cell from the new list.
                                     gridView.setAdapter(adapter);
 
-                                    Toast.makeText(l(), fileCount +" file(s) deleted!", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), fileCount +" file(s) deleted!", Toast.LENGTH_SHORT).show();
                                 }
                             })
                             .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -186,7 +186,7 @@ public class SentImagesFragment extends Fragment {
                             }).show();
                 }
                 else{
-                    Toast.makeText(l(), "First select some files to delete!", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "First select some files to delete!", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -201,7 +201,7 @@ public class SentImagesFragment extends Fragment {
                 final int fileCount = sentImageUris.size();
                 //Nothing to do if no files exist in the sent folder
                 if(fileCount > 0){
-                    new AlertDialog.Builder(l())
+                    new AlertDialog.Builder(getActivity())
                             .setTitle("Delete all "+fileCount+" image(s)?")
                             .setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
@@ -220,7 +220,7 @@ public class SentImagesFragment extends Fragment {
                                     ((BaseAdapter)adapter).notifyDataSetChanged();
                                     gridView.setAdapter(adapter);
 
-                                    Toast.makeText(l(), fileCount +" images deleted!", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), fileCount +" images deleted!", Toast.LENGTH_SHORT).show();
 
                                 }
                             })
@@ -249,7 +249,7 @@ public class SentImagesFragment extends Fragment {
         @SuppressLint("WrongConstant")
         public ImageAdapter(Context c) {
             context = c;
-            inflater = (LayoutInflater) l().getSystemService( Context.LAYOUT_INFLATER_SERVICE );
+            inflater = (LayoutInflater) getActivity().getSystemService( Context.LAYOUT_INFLATER_SERVICE );
 
         }
         /**
@@ -313,7 +313,7 @@ public class SentImagesFragment extends Fragment {
 
             // Requests a square thumbnail one third of the screen width, for example 360x360 on a
             // 1080 px wide screen.
-            v.H(l()).t(sentImageUris.get(position)).z(screenWidth/3, screenWidth/3).w(R.drawable.white).a().l(holder.thumbnail);
+            Picasso.with(getActivity()).load(sentImageUris.get(position)).resize(screenWidth/3, screenWidth/3).placeholder(R.drawable.white).centerCrop().into(holder.thumbnail);
             // Recycled cells keep the previous item's check state, so it is restored from
             // selectedFlags after the listener is attached.
             holder.checkBox.setChecked(selectedFlags[position]);

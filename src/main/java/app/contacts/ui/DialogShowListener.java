@@ -17,7 +17,7 @@ public class DialogShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        dialog.n(-1).setTextColor(this.menuListener.optionsListener.adapter.context.getResources().getColor(R.color.colorPrimaryGreen));
-        dialog.n(-2).setTextColor(this.menuListener.optionsListener.adapter.context.getResources().getColor(R.color.colorPrimaryGreen));
+        dialog.getButton(-1).setTextColor(this.menuListener.optionsListener.adapter.context.getResources().getColor(R.color.colorPrimaryGreen));
+        dialog.getButton(-2).setTextColor(this.menuListener.optionsListener.adapter.context.getResources().getColor(R.color.colorPrimaryGreen));
     }
 }

@@ -81,8 +81,8 @@ public class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.FileVi
                 null
                 , null);
         files.remove(position);
-        t(position);
-        p(position, files.size());
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, files.size());
         if (files.size() > 0) {
             emptyView.setVisibility(View.GONE);
             return;

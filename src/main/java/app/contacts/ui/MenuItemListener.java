@@ -24,11 +24,11 @@ public class MenuItemListener implements PopupMenu.OnMenuItemClickListener {
         int itemId = menuItem.getItemId();
         if (itemId == R.id.delete) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.optionsListener.adapter.context);
-            builder.d(true);
-            builder.n(this.optionsListener.adapter.context.getResources().getString(R.string.sure_remove_cat));
-            builder.C("yes", new DeleteConfirmListener(this));
-            builder.s("No", new CancelListener(this));
-            AlertDialog dialog = builder.a();
+            builder.setCancelable(true);
+            builder.setMessage(this.optionsListener.adapter.context.getResources().getString(R.string.sure_remove_cat));
+            builder.setPositiveButton("yes", new DeleteConfirmListener(this));
+            builder.setNegativeButton("No", new CancelListener(this));
+            AlertDialog dialog = builder.create();
             dialog.setOnShowListener(new DialogShowListener(this, dialog));
             dialog.show();
             return true;

@@ -24,8 +24,8 @@ public class OptionsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         PopupMenu popupMenu = new PopupMenu(this.adapter.context, this.holder.optionsButton);
-        popupMenu.g(R.menu.manage_item);
+        popupMenu.inflate(R.menu.manage_item);
         popupMenu.setOnMenuItemClickListener(new MenuItemListener(this));
-        popupMenu.l();
+        popupMenu.show();
     }
 }

@@ -1,34 +1,34 @@
 package app.network.geo;
 
-import f.k.f.f_2;
-import f.k.f.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
 
-import p.b0;
-import p.m0.a;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import s.u;
+import retrofit2.Retrofit;
 
 public class GeoApiClient {
     public static String baseUrl = "https://pro.ip-api.com/";
-    public static f_2 gson = new g_2().v().d();
-    private static u retrofit;
-    public static b0.a okHttpBuilder = new b0.a();
+    public static Gson gson = new GsonBuilder().setLenient().create();
+    private static Retrofit retrofit;
+    public static OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
 
-    public static u getRetrofit() {
-        a loggingInterceptor = new a();
-        loggingInterceptor.h(a.a_2.BODY);
-        okHttpBuilder.c(loggingInterceptor);
+    public static Retrofit getRetrofit() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        okHttpBuilder.addInterceptor(loggingInterceptor);
         // Built once, on the first call, and reused after that. baseUrl, gson and okHttpBuilder
         // are read only then, so later edits to them are ignored.
         if (retrofit == null) {
-            retrofit = new u.b()
-                    .c(baseUrl)
-                    .b(s.z.a.a.g(gson))
-                    .j(okHttpBuilder.j0(5L, TimeUnit.MINUTES)
-                            .k(5L, TimeUnit.MINUTES).f())
-                    .f();
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+                    .client(okHttpBuilder.readTimeout(5L, TimeUnit.MINUTES)
+                            .connectTimeout(5L, TimeUnit.MINUTES).build())
+                    .build();
         }
         return retrofit;
     }

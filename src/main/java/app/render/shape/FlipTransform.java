@@ -1,16 +1,16 @@
 package app.render.shape;
 
-import f.n.b.j1.q1;
-import f.n.b.n0;
+import com.itextpdf.text.pdf.PdfContentByte;
+import com.itextpdf.text.Rectangle;
 import app.render.element.StyledElement;
 
 import java.util.Map;
 
 public class FlipTransform extends StyledElement {
 	private float originX, originY;
-	private n0 page;
+	private Rectangle page;
 	
-	public FlipTransform(float originX, float originY, n0 page, Map<String,String> styles) {
+	public FlipTransform(float originX, float originY, Rectangle page, Map<String,String> styles) {
 		super(styles);
 		this.originX = originX;
 		this.originY = originY;
@@ -18,19 +18,19 @@ public class FlipTransform extends StyledElement {
 	}
 	
 	@Override
-	public void paint(q1 canvas) {
+	public void paint(PdfContentByte canvas) {
 		float f = 1.0f;
 		
-		// The values keep x at scale f and negate y; the offsets come from the page's y() and t()
+		// The values keep x at scale f and negate y; the offsets come from the page's getTop() and getLeft()
 		// and from originX.
-		canvas.L(f, 0.0f, 0.0f, -f, -page.y(), originX-page.t());
+		canvas.concatCTM(f, 0.0f, 0.0f, -f, -page.getTop(), originX-page.getLeft());
 	}
 
 	public float getOriginX() {
 		return originX;
 	}
 
-	public n0 getPage() {
+	public Rectangle getPage() {
 		return page;
 	}
 

@@ -1,10 +1,11 @@
 package app.render.shape;
 
-import f.n.b.d_2;
-import f.n.b.j1.p_2;
-import f.n.b.j1.q1;
-import f.n.b.j1.z4;
-import f.n.b.l_2;
+import com.itextpdf.awt.geom.AffineTransform;
+import com.itextpdf.text.BaseColor;
+import com.itextpdf.text.pdf.BaseFont;
+import com.itextpdf.text.pdf.PdfContentByte;
+import com.itextpdf.text.pdf.PdfTemplate;
+import com.itextpdf.text.Element;
 import app.render.PathSegment;
 import app.render.element.StyledElement;
 import app.render.geom.ArcGeometry;
@@ -21,10 +22,10 @@ public class PathText extends StyledElement {
 	public static final int DEFAULT_FONT_SIZE = 40;
 
 	public final float posX, posY, spacingX, spacingY;
-	public final List<l_2> items;
+	public final List<Element> items;
 	public PathData path;
 
-	public PathText(List<l_2> items, float spacingX, float spacingY, float posX, float posY,
+	public PathText(List<Element> items, float spacingX, float spacingY, float posX, float posY,
 			Map<String, String> styles, PathData path) {
 		super(styles);
 		this.items = items;
@@ -44,7 +45,7 @@ public class PathText extends StyledElement {
 
 		ArcGeometry params = ArcGeometry.compute(lastX, lastY, x, y,
 				c.get(0), c.get(1), c.get(4), c.get(3));
-		List<float[]> arcLines = q1.z(params.getCenterX() - c.get(0),
+		List<double[]> arcLines = PdfContentByte.bezierArc(params.getCenterX() - c.get(0),
 				params.getCenterY() - c.get(1),
 				params.getCenterX() + c.get(0),
 				params.getCenterY() + c.get(1), params.getStartAngle(), params.getExtent());
@@ -54,17 +55,17 @@ public class PathText extends StyledElement {
 		if (arcLines.isEmpty())
 			return segs;
 
-		float[] e = arcLines.get(0);
-		float lx = e[0], ly = e[1];
+		double[] e = arcLines.get(0);
+		float lx = (float) e[0], ly = (float) e[1];
 
 		// Each piece is flattened from the previous end point (e[6], e[7]) so that consecutive
 		// pieces join.
 		for (int i = 0; i < arcLines.size(); i++) {
 			e = arcLines.get(i);
-			segs.addAll(bezierPoints(lx, ly, e[2], e[3],
-					e[4], e[5], e[6], e[7], true));
-			lx = e[6];
-			ly = e[7];
+			segs.addAll(bezierPoints(lx, ly, (float) e[2], (float) e[3],
+					(float) e[4], (float) e[5], (float) e[6], (float) e[7], true));
+			lx = (float) e[6];
+			ly = (float) e[7];
 		}
 		return segs;
 	}
@@ -230,26 +231,26 @@ public class PathText extends StyledElement {
 		return points;
 	}
 
-	private void drawGlyph(q1 canvas, float p1x, float p1y, float p2x, float p2y, double dx, double dy, String glyph) throws Exception {
+	private void drawGlyph(PdfContentByte canvas, float p1x, float p1y, float p2x, float p2y, double dx, double dy, String glyph) throws Exception {
 		// Direction of travel from p2 toward p1, converted to radians before use.
 		double l = angleBetween(p1x, p1y, p2x, p2y);
-		canvas.C1();
-		z4 canvas2 = canvas.g0(1000, 1000);
-		canvas2.x();
-		canvas2.J1(d_2.f_4);
-		canvas2.P1(p_2.h(), 40);
-		canvas2.u2(0.0f, 0.0f);
-		canvas2.C2("" + glyph);
-		canvas2.r0();
-		canvas.M(f.n.a.f.a.t(dx, dy));
-		canvas.M(f.n.a.f.a.j(Math.toRadians(l)));
-		canvas.L(1.0f, 0.0f, 0.0f, -1.0f, 0, 0);
-		canvas.m(canvas2, 0, 0);
-		canvas.x1();
+		canvas.saveState();
+		PdfTemplate canvas2 = canvas.createTemplate(1000, 1000);
+		canvas2.beginText();
+		canvas2.setColorFill(BaseColor.BLACK);
+		canvas2.setFontAndSize(BaseFont.createFont(), 40);
+		canvas2.setTextMatrix(0.0f, 0.0f);
+		canvas2.showText("" + glyph);
+		canvas2.endText();
+		canvas.concatCTM(AffineTransform.getTranslateInstance(dx, dy));
+		canvas.concatCTM(AffineTransform.getRotateInstance(Math.toRadians(l)));
+		canvas.concatCTM(1.0f, 0.0f, 0.0f, -1.0f, 0, 0);
+		canvas.addTemplate(canvas2, 0, 0);
+		canvas.restoreState();
 	}
 
 	@Override
-	public void paint(q1 canvas) {
+	public void paint(PdfContentByte canvas) {
 		try {
 			render(canvas);
 		} catch (Exception e) {
@@ -262,14 +263,14 @@ public class PathText extends StyledElement {
 	 * the next glyph. Widths 10 and 20 put centres at 5 and 20. Text left over when the points run
 	 * out is dropped.
 	 */
-	public void layoutText(q1 canvas, List<float[]> points, List<l_2> items) throws Exception {
+	public void layoutText(PdfContentByte canvas, List<float[]> points, List<Element> items) throws Exception {
 
 		if (points.size() < 2)
 			return;
 
-		canvas.b2(3);
+		canvas.setLineWidth(3);
 
-		canvas.P1(p_2.j("c:/windows/fonts/arial.ttf", "Cp1252", true), DEFAULT_FONT_SIZE);
+		canvas.setFontAndSize(BaseFont.createFont("c:/windows/fonts/arial.ttf", "Cp1252", true), DEFAULT_FONT_SIZE);
 
 		float sx = points.get(0)[0];
 		float sy = points.get(0)[1];
@@ -290,7 +291,7 @@ public class PathText extends StyledElement {
 			glyph = glyphAt(g, s);
 		}
 
-		double glyphWidth = canvas.B0(glyph, true);
+		double glyphWidth = canvas.getEffectiveStringWidth(glyph, true);
 		double addWidth = glyphWidth / 2;
 		double totalLength = 0;
 
@@ -322,7 +323,7 @@ public class PathText extends StyledElement {
 					}
 					glyph = glyphAt(g, s);
 				}
-				glyphWidth = canvas.B0(glyph, true);
+				glyphWidth = canvas.getEffectiveStringWidth(glyph, true);
 				addWidth = glyphWidth / 2;
 				draw = true;
 			}
@@ -331,21 +332,21 @@ public class PathText extends StyledElement {
 		}
 	}
 
-	public void render(q1 canvas) throws Exception {
+	public void render(PdfContentByte canvas) throws Exception {
 		layoutText(canvas, allPoints(), items);
 	}
 
-	public void drawTicks(q1 canvas, float p1x, float p1y, float p2x, float p2y, int d) throws Exception {
+	public void drawTicks(PdfContentByte canvas, float p1x, float p1y, float p2x, float p2y, int d) throws Exception {
 		double[] pt;
-		canvas.Y0(p1x, p1y);
-		canvas.T0(p2x, p2y);
-		canvas.K2();
+		canvas.moveTo(p1x, p1y);
+		canvas.lineTo(p2x, p2y);
+		canvas.stroke();
 
 		// Ten positions spaced d apart toward p2, starting at p1 itself (i = 0).
 		for (int i = 0; i < 10; i++) {
 			pt = pointAlong(p1x, p1y, p2x, p2y, i * d);
-			canvas.i1((float) pt[0], (float) pt[1], 2, 2);
-			canvas.K2();
+			canvas.rectangle((float) pt[0], (float) pt[1], 2, 2);
+			canvas.stroke();
 		}
 	}
 

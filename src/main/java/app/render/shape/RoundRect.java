@@ -1,6 +1,6 @@
 package app.render.shape;
 
-import f.n.b.j1.q1;
+import com.itextpdf.text.pdf.PdfContentByte;
 import app.render.element.StyledElement;
 
 import java.util.ArrayList;
@@ -24,25 +24,25 @@ public class RoundRect extends StyledElement {
 	}
 		
 	@Override
-	public void paint(q1 canvas) {
+	public void paint(PdfContentByte canvas) {
 		// With either radius zero no corner can curve, so only the bounds are passed and no
 		// outline is built.
 		if (arcWidth == 0 || arcHeight == 0) {
-			canvas.i1(left, top, width, height);
+			canvas.rectangle(left, top, width, height);
 			
 		} else {
 			// The outline runs clockwise from the end of the top-left corner: top-right at -90,
 			// bottom-right at 0, bottom-left at 90, top-left at 180, each sweeping 90 degrees.
-			canvas.Y0( left+arcWidth, top );
-			canvas.T0( left+width-arcWidth, top );
+			canvas.moveTo( left+arcWidth, top );
+			canvas.lineTo( left+width-arcWidth, top );
 			arc( left+width-arcWidth*2, top, left+width, top+(arcHeight*2), -90, 90, canvas );
-			canvas.T0( left+width, top+height-arcHeight );		
+			canvas.lineTo( left+width, top+height-arcHeight );		
 			arc( left+width, top+height-arcHeight*2, left+width-arcWidth*2, top+height, 0, 90, canvas );
-			canvas.T0( left+arcWidth, top+height );		
+			canvas.lineTo( left+arcWidth, top+height );		
 			arc( left+arcWidth*2, top+height, left, top+height-arcHeight*2, 90, 90, canvas );
-			canvas.T0( left, top+arcHeight );		
+			canvas.lineTo( left, top+arcHeight );		
 			arc( left, top+(arcHeight*2), left+(arcWidth*2), top, 180, 90, canvas );
-			canvas.G();
+			canvas.closePath();
 		}
 	}
 	
@@ -50,14 +50,14 @@ public class RoundRect extends StyledElement {
 	 * Only control and end points (indices 2 to 7) of each segment are passed; the start at 0 and
 	 * 1 is skipped because the preceding line already ends there.
 	 */
-	public void arc(float x0, float y0, float x2, float y2, float startAngle, float arcAngle, q1 canvas) {
-		ArrayList<float[]> segs = q1.z( x0, y0, x2, y2, startAngle, arcAngle);
+	public void arc(float x0, float y0, float x2, float y2, float startAngle, float arcAngle, PdfContentByte canvas) {
+		ArrayList<double[]> segs = PdfContentByte.bezierArc( x0, y0, x2, y2, startAngle, arcAngle);
 		if ( segs.isEmpty() ) return;
 		
-		float[] e = segs.get(0);
+		double[] e = segs.get(0);
 		for (int i=0; i < segs.size(); i++) {
 			e = segs.get(i);
-			canvas.k0( e[2], e[3], e[4], e[5], e[6], e[7] ); 
+			canvas.curveTo( e[2], e[3], e[4], e[5], e[6], e[7] ); 
 		}
 	}
 

@@ -1,7 +1,7 @@
 package app.render.shape;
 
-import f.n.b.g_2;
-import f.n.b.j1.q1;
+import com.itextpdf.text.Chunk;
+import com.itextpdf.text.pdf.PdfContentByte;
 import app.render.element.StyledElement;
 
 import java.util.List;
@@ -13,12 +13,12 @@ import java.util.Map;
  */
 public class TextItem extends StyledElement {
 	
-	public g_2 text;
+	public Chunk text;
 	public final float dx, dy;
 	public final boolean relative;
 	public List<Integer> spacings, shifts;
 	
-	public TextItem(g_2 text, float dx, float dy, Map<String,String> styles, List<Integer> spacings, List<Integer> shifts) {
+	public TextItem(Chunk text, float dx, float dy, Map<String,String> styles, List<Integer> spacings, List<Integer> shifts) {
 		super(styles);
 		this.text = text;
 		this.dx = dx;
@@ -28,7 +28,7 @@ public class TextItem extends StyledElement {
 		this.shifts = shifts;
 	}
 	
-	public TextItem(g_2 text, Map<String,String> styles, List<Integer> spacings, List<Integer> shifts) {
+	public TextItem(Chunk text, Map<String,String> styles, List<Integer> spacings, List<Integer> shifts) {
 		super(styles);
 		this.text = text;
 		this.dx = 0;
@@ -43,16 +43,16 @@ public class TextItem extends StyledElement {
 	 * each item.
 	 */
 	@Override
-	public void paint(q1 canvas) {
+	public void paint(PdfContentByte canvas) {
 		
 	}
 	
 	@Override
-	public void apply(q1 canvas, Map<String, String> styles) {
+	public void apply(PdfContentByte canvas, Map<String, String> styles) {
 	
 	}
 
-	public g_2 getText() {
+	public Chunk getText() {
 		return text;
 	}
 
@@ -65,7 +65,7 @@ public class TextItem extends StyledElement {
 	}
 	
 	public String getContent() {
-		return text.i();
+		return text.getContent();
 	}
 
 	public float getDx() {

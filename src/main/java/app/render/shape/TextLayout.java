@@ -1,7 +1,7 @@
 package app.render.shape;
 
-import f.n.b.j1.q1;
-import f.n.b.l_2;
+import com.itextpdf.text.pdf.PdfContentByte;
+import com.itextpdf.text.Element;
 import app.render.element.StyledElement;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.Map;
 public class TextLayout extends StyledElement {
 	
 	public final float posX, posY, spacingX, spacingY;
-	public final List<l_2> items; 
+	public final List<Element> items; 
 	
-	public TextLayout(List<l_2> items, float spacingX, float spacingY, float posX, float posY, Map<String,String> styles) {
+	public TextLayout(List<Element> items, float spacingX, float spacingY, float posX, float posY, Map<String,String> styles) {
 		super(styles);
 		this.items = items;
 		this.posX = posX;
@@ -22,18 +22,18 @@ public class TextLayout extends StyledElement {
 	}
 	
 	@Override
-	public void paint(q1 canvas) {
+	public void paint(PdfContentByte canvas) {
 		drawItems(canvas);
 	}
 
-	public void drawItems(q1 canvas) {
+	public void drawItems(PdfContentByte canvas) {
 		float w = 500;
 		float h = 500;
 		
-		q1 canvas2 = canvas.g0( w,h );
+		PdfContentByte canvas2 = canvas.createTemplate( w,h );
 		
-		float ty = canvas2.z0();
-		canvas2.x();
+		float ty = canvas2.getCharacterSpacing();
+		canvas2.beginText();
 		
 		// Running baseline offset built from the shifts; it is reset whenever an item brings its
 		// own shifts list.
@@ -41,14 +41,14 @@ public class TextLayout extends StyledElement {
 		List<Integer> spacings, shifts;
 		spacings = shifts = null;
 		
-		for (l_2 item : items ) {
+		for (Element item : items ) {
 			
 			TextItem eItem = (TextItem) item;
 			
 			TextStyler.getInstance().apply(canvas2, eItem.getStyles(), eItem.getText());
 			if (! eItem.isRelative() ) {
 				// Dy is negated because the final values passed to canvas are -1 in the y slot.
-				canvas2.u2( eItem.getDx(), eItem.getDy() * -1 );
+				canvas2.setTextMatrix( eItem.getDx(), eItem.getDy() * -1 );
 			}
 			
 			// A null list keeps the previous item's list, so spacings and shifts carry over to
@@ -62,14 +62,14 @@ public class TextLayout extends StyledElement {
 			// Without either list the whole string goes in one call; otherwise it goes one
 			// character at a time.
 			if ( spacings == null && shifts == null ) {
-				canvas2.C2( eItem.getContent() );
+				canvas2.showText( eItem.getContent() );
 				
 			} else {
 				String cs = eItem.getContent();
 				
 				for ( int i = 0; i < cs.length(); i++ ) {
 					if ( spacings != null && spacings.size() > 0 ) {
-						canvas2.I1( spacings.get(0) );
+						canvas2.setCharacterSpacing( spacings.get(0) );
 						// Entries are removed as they are used, so each value applies to one
 						// character and the lists held by the items are empty after one paint.
 						spacings.remove(0);
@@ -79,21 +79,21 @@ public class TextLayout extends StyledElement {
 						// Shifts accumulate and are subtracted: shifts 3 then 2 give offsets -3
 						// then -5, and once the list runs out the last offset is reused.
 						lastTy -= shifts.get(0);
-						canvas2.z2( lastTy );
+						canvas2.setTextRise( lastTy );
 						shifts.remove(0);
 						
 					} else {
-						canvas2.z2( lastTy );
+						canvas2.setTextRise( lastTy );
 					}
 					
-					canvas2.C2( cs.substring( i, i+1) );
-					canvas2.I1( ty );
+					canvas2.showText( cs.substring( i, i+1) );
+					canvas2.setCharacterSpacing( ty );
 				}
 			}
 		}
 		
-		canvas2.r0();
-		canvas.L(1, 0.0f, 0.0f, -1, 0, 0);
-		canvas.c(canvas2);
+		canvas2.endText();
+		canvas.concatCTM(1, 0.0f, 0.0f, -1, 0, 0);
+		canvas.add(canvas2);
 	}
 }

@@ -71,7 +71,7 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
         holder.nameText.setText(name);
         // A row whose path is null gets its name, but no thumbnail load and no button listeners.
         if (this.currentFilePath != null) {
-            f.e.a.b.E(this.context).i(new File(this.currentFilePath)).x1(holder.openButton);
+            com.bumptech.glide.Glide.with(this.context).load(new File(this.currentFilePath)).into(holder.openButton);
             holder.openButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override

@@ -49,7 +49,7 @@ public class DocumentsFragment extends Fragment {
         if (Environment.getExternalStorageState().equals("mounted")) {
             this.sourceDir = new File(this.whatsAppDocDir + File.separator);
         } else {
-            Toast.makeText(l(), "Error! No SDCARD Found!", 1).show();
+            Toast.makeText(getActivity(), "Error! No SDCARD Found!", 1).show();
         }
         if (this.sourceDir != null && this.sourceDir.isDirectory()) {
             documents = new ArrayList<>();
@@ -82,16 +82,16 @@ public class DocumentsFragment extends Fragment {
     }
 
     /**
-     * Called from both onCreateView and l1, so the list and the adapter are rebuilt from disk each
+     * Called from both onCreateView and onResume, so the list and the adapter are rebuilt from disk each
      * time rather than updated.
      */
     public void setupRecyclerView() {
 
         loadDocuments();
         recyclerView = (RecyclerView) rootView.findViewById(R.id.docGridRecyclerView);
-        recyclerView.setLayoutManager(new GridLayoutManager(l(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         recyclerView.setHasFixedSize(true);
-        adapter = new DocumentAdapter(l(), documents, 72);
+        adapter = new DocumentAdapter(getActivity(), documents, 72);
         recyclerView.setAdapter(adapter);
         if (adapter.getItemCount() > 0) {
             // 4 is View.INVISIBLE, so the empty layout keeps its space in the screen.
@@ -102,8 +102,8 @@ public class DocumentsFragment extends Fragment {
     }
 
     @Override
-    public void Q0(Bundle savedInstanceState) {
-        super.Q0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -116,8 +116,8 @@ public class DocumentsFragment extends Fragment {
     }
 
     @Override
-    public void l1() {
-        super.l1();
+    public void onResume() {
+        super.onResume();
         setupRecyclerView();
     }
 

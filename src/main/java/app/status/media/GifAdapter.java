@@ -62,9 +62,9 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
         // A row whose path is null gets no thumbnail and no click listener.
         if (currentFilePath != null) {
 
-            f.e.a.b.E(context)
-              .i(new File(currentFilePath))
-              .x1(holder.thumbnail);
+            com.bumptech.glide.Glide.with(context)
+              .load(new File(currentFilePath))
+              .into(holder.thumbnail);
             holder.thumbnail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

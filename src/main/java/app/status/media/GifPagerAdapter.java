@@ -16,14 +16,14 @@ import java.util.ArrayList;
  * Pages over the list GifsFragment had at construction. A later reload replaces that static
  * without this adapter seeing it.
  */
-public class GifPagerAdapter extends e.q0.b.a {
+public class GifPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public Context context;
     public LayoutInflater inflater;
     private ArrayList<MediaItem> gifs;
 
     @SuppressLint("WrongConstant")
     public GifPagerAdapter(Context context) {
-        // GifsFragment.gifs must be non-null before this adapter is built, or e throws
+        // GifsFragment.gifs must be non-null before this adapter is built, or getCount throws
         // NullPointerException.
         this.gifs = GifsFragment.gifs;
         this.context = context;
@@ -31,18 +31,18 @@ public class GifPagerAdapter extends e.q0.b.a {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return this.gifs.size();
     }
 
     @Override
-    public boolean k(View view, Object object) {
-        // Both this cast and the one in b require pager_item's root view to be a LinearLayout.
+    public boolean isViewFromObject(View view, Object object) {
+        // Both this cast and the one in destroyItem require pager_item's root view to be a LinearLayout.
         return view == ((LinearLayout) object);
     }
 
     @Override
-    public Object j(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
 
         View itemView = this.inflater.inflate(R.layout.pager_item, container, false);
         ImageView imageView = (ImageView) itemView.findViewById(R.id.getimageview);
@@ -53,7 +53,7 @@ public class GifPagerAdapter extends e.q0.b.a {
     }
 
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((LinearLayout) object);
     }
 

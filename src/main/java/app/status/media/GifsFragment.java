@@ -48,7 +48,7 @@ public class GifsFragment extends Fragment {
         if (Environment.getExternalStorageState().equals("mounted")) {
             this.sourceDir = new File(this.whatsAppGifDir + File.separator);
         } else {
-            Toast.makeText(l(), "Error! No SDCARD Found!", 1).show();
+            Toast.makeText(getActivity(), "Error! No SDCARD Found!", 1).show();
         }
         if (this.sourceDir != null && this.sourceDir.isDirectory()) {
             gifs = new ArrayList<>();
@@ -80,17 +80,17 @@ public class GifsFragment extends Fragment {
     }
 
     /**
-     * Called from both onCreateView and l1, so the list and the adapter are rebuilt from disk each
+     * Called from both onCreateView and onResume, so the list and the adapter are rebuilt from disk each
      * time.
      */
     public void setupRecyclerView() {
 
         loadGifs();
         this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.gifGridRecyclerView);
-        this.recyclerView.setLayoutManager(new GridLayoutManager(l(), 2));
+        this.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         this.recyclerView.setHasFixedSize(true);
         // The 72 arrives in GifAdapter as mediaType and is forwarded as the "type" extra.
-        this.adapter = new GifAdapter(l(), gifs, 72);
+        this.adapter = new GifAdapter(getActivity(), gifs, 72);
         this.recyclerView.setAdapter(this.adapter);
         if (this.adapter.getItemCount() > 0) {
             // 4 is View.INVISIBLE, so the empty layout keeps its space.
@@ -101,8 +101,8 @@ public class GifsFragment extends Fragment {
     }
 
     @Override
-    public void Q0(Bundle savedInstanceState) {
-        super.Q0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
@@ -117,8 +117,8 @@ public class GifsFragment extends Fragment {
     }
 
     @Override
-    public void l1() {
-        super.l1();
+    public void onResume() {
+        super.onResume();
         setupRecyclerView();
     }
 

@@ -88,7 +88,7 @@ public class ImageStatusFragment extends BaseFragment {
                 try {
                     // A thrown exception is only printed, so the scan and the "Saved..." toast
                     // below still run.
-                    FileSaver.saveToDownloads(activity, e.o.b.a.i(this.activity, Uri.parse(statusFile.getSourcePath())).n().toString());
+                    FileSaver.saveToDownloads(activity, androidx.documentfile.provider.DocumentFile.fromSingleUri(this.activity, Uri.parse(statusFile.getSourcePath())).getUri().toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -105,7 +105,7 @@ public class ImageStatusFragment extends BaseFragment {
                 // is the whole path.
                 String path1 = statusPath.substring(statusPath.lastIndexOf("/") + 1);
                 try {
-                    r.a.a.e.k_2.t(new File(statusPath), new File(this.saveDirPath));
+                    org.apache.commons.io.FileUtils.copyFileToDirectory(new File(statusPath), new File(this.saveDirPath));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -131,7 +131,7 @@ public class ImageStatusFragment extends BaseFragment {
             AdManager.getInstance().showAd(activity, new AdManager.AdCallback() {
 
                 @Override
-                public void onFinished() {
+                public void onComplete() {
                     Intent ix = new Intent(ImageStatusFragment.this.activity, ImageViewerActivity.class);
                     // The extra keys are plain strings, and the receiving activity must read the
                     // same names.
@@ -178,7 +178,7 @@ public class ImageStatusFragment extends BaseFragment {
         @Override
         public void onBindViewHolder(ImageViewHolder viewHolder, int i) {
             final StatusFile statusFile = (StatusFile) this.items.get(i);
-            f.e.a.b.C(this.context).g(statusFile.getUri()).d().x1(viewHolder.image);
+            com.bumptech.glide.Glide.with(this.context).load(statusFile.getUri()).centerInside().into(viewHolder.image);
             viewHolder.downloadButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import r.a.a.e.k_2;
+import org.apache.commons.io.FileUtils;
 
 /**
  * Grid adapter over status files. Every entry in statuses must be a StatusFile, since each read
@@ -63,7 +63,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
         if (Build.VERSION.SDK_INT >= 30) {
             MediaUtils.createSaverFolder();
             try {
-                FileSaver.saveToDownloads(activity, e.o.b.a.i(activity, Uri.parse(statusFile.getPath())).n().toString());
+                FileSaver.saveToDownloads(activity, androidx.documentfile.provider.DocumentFile.fromSingleUri(activity, Uri.parse(statusFile.getPath())).getUri().toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -76,7 +76,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
         String path = statusFile.getPath();
         String fileName = path.substring(path.lastIndexOf("/") + 1);
         try {
-            k_2.t(new File(path), new File(saveDir));
+            FileUtils.copyFileToDirectory(new File(path), new File(saveDir));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -151,7 +151,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
             holder.playButton.setVisibility(View.VISIBLE);
         else
             holder.playButton.setVisibility(View.INVISIBLE);
-        f.e.a.b.C(activity).g(statusFile.getUri()).x1(holder.thumbnail);
+        com.bumptech.glide.Glide.with(activity).load(statusFile.getUri()).into(holder.thumbnail);
         // Both listeners capture the position given at bind time, and openStatus reads the list at
         // that index.
         holder.downloadButton.setOnClickListener(v -> {

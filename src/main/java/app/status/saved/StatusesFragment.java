@@ -29,7 +29,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import r.a.a.e.k_2;
+import org.apache.commons.io.FileUtils;
 
 /**
  * Shows only the ".mp4" entries of statuses, in a two-column grid. Every entry must be a
@@ -92,7 +92,7 @@ public class StatusesFragment extends BaseFragment {
             if (Build.VERSION.SDK_INT >= 30) {
                 MediaUtils.createSaverFolder();
                 try {
-                    FileSaver.saveToDownloads(activity, e.o.b.a.i(activity, Uri.parse(statusFile.getPath())).n().toString());
+                    FileSaver.saveToDownloads(activity, androidx.documentfile.provider.DocumentFile.fromSingleUri(activity, Uri.parse(statusFile.getPath())).getUri().toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -105,7 +105,7 @@ public class StatusesFragment extends BaseFragment {
             String path = statusFile.getPath();
             String fileName = path.substring(path.lastIndexOf("/") + 1);
             try {
-                k_2.t(new File(path), new File(saveDir));
+                FileUtils.copyFileToDirectory(new File(path), new File(saveDir));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -160,7 +160,7 @@ public class StatusesFragment extends BaseFragment {
         @Override
         public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
             StatusFile statusFile = (StatusFile) videos.get(position);
-            f.e.a.b.H(activity).g(statusFile.getUri()).d().x1(holder.thumbnail);
+            com.bumptech.glide.Glide.with(activity).load(statusFile.getUri()).centerInside().into(holder.thumbnail);
             // Every entry in videos ends in ".mp4", so the play icon is always shown.
             holder.playButton.setVisibility(View.VISIBLE);
 

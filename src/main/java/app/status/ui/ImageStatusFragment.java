@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import r.a.a.e.u.f_2;
+import org.apache.commons.io.comparator.LastModifiedFileComparator;
 
 /**
  * Grid of the files in the app's Images folder under Downloads, with multi-select and delete.
@@ -78,8 +78,8 @@ public class ImageStatusFragment extends Fragment implements StatusGridAdapter.S
         statusList = new ArrayList<>();
         if (folderPath.isDirectory()) {
             File fileList[] = folderPath.listFiles();
-            // The grid order comes from the comparator f_2.a2.
-            Arrays.sort(fileList, f_2.a2);
+            // Newest first: the grid is sorted by last-modified time, latest file on top.
+            Arrays.sort(fileList, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
             for (int i = 0; i < fileList.length; i++) {
                 String filePath = fileList[i].getAbsolutePath();
                 statusList.add(new StatusModel(filePath));
@@ -143,7 +143,7 @@ public class ImageStatusFragment extends Fragment implements StatusGridAdapter.S
 
                 // Tapping delete with nothing selected does nothing.
                 if (!selectedItems.isEmpty()) {
-                    new AlertDialog.Builder(u())
+                    new AlertDialog.Builder(getContext())
                             .setMessage(getResources().getString(R.string.delete_alert))
                             .setCancelable(true)
                             .setNegativeButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener() { // This listener is assigned to the negative button.
@@ -179,10 +179,10 @@ public class ImageStatusFragment extends Fragment implements StatusGridAdapter.S
                                     // least one was not. -1 would need an empty selection, which
                                     // the check above rules out.
                                     if (resultant == 0) {
-                                        Toast.makeText(u(), (getResources()).getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getContext(), (getResources()).getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
                                     } else if (resultant == 1) {
 
-                                        Toast.makeText(l(), (getResources()).getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getActivity(), (getResources()).getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
 
                                     }
 

@@ -18,7 +18,7 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver.newadd.PreviewActivity;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.allmodel.StatusModel;
 
-import f.e.a.b;
+import com.bumptech.glide.Glide;
 import app.prefs.AdManager;
 
 import java.net.URLConnection;
@@ -41,7 +41,7 @@ public class RecentStatusAdapter extends BaseAdapter {
         this.statuses = statuses;
         // The fragment must be attached when the adapter is built, since a context and resources
         // are taken from it here.
-        inflater = (LayoutInflater) fragment.l()
+        inflater = (LayoutInflater) fragment.getActivity()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         screenWidth = fragment.getResources().getDisplayMetrics().widthPixels;
         this.listener = listener;
@@ -94,9 +94,9 @@ public class RecentStatusAdapter extends BaseAdapter {
         rowView.setLayoutParams(new AbsListView.LayoutParams(screenWidth * 320 / 1080, screenWidth
                 * 320 / 1080));
         ImageView imgThumb = (ImageView) rowView.findViewById(R.id.gridImage);
-        b.H(fragment.l())
-                .s(statuses.get(position).getFilePath())
-                .x1(imgThumb);
+        Glide.with(fragment.getActivity())
+                .load(statuses.get(position).getFilePath())
+                .into(imgThumb);
         CheckBox checkbox = (CheckBox) rowView.findViewById(R.id.checkbox);
         // This listener is attached before the checked state is restored, so a restore that
         // changes the box also reports to the listener.
@@ -122,10 +122,10 @@ public class RecentStatusAdapter extends BaseAdapter {
             public void onClick(View v) {
 
                 // The preview opens only from onComplete, after AdManager reports the ad finished.
-                AdManager.getInstance().showAd(fragment.l(), new AdManager.AdCallback() {
+                AdManager.getInstance().showAd(fragment.getActivity(), new AdManager.AdCallback() {
                     @Override
                     public void onComplete() {
-                        Intent i = new Intent(fragment.l(), PreviewActivity.class);
+                        Intent i = new Intent(fragment.getActivity(), PreviewActivity.class);
                         // The cast requires the list given to the constructor to be an ArrayList.
                         i.putParcelableArrayListExtra("images", (ArrayList<StatusModel>) statuses);
                         i.putExtra("position", position);

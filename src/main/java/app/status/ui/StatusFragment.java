@@ -181,7 +181,7 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
         if (!selectedStatuses.isEmpty()) {
             // The "yes" label sits on the negative button and runs the deletion; "no" only
             // dismisses.
-            new AlertDialog.Builder(u()).setMessage(getResources().getString(R.string.delete_alert)).setCancelable(true).
+            new AlertDialog.Builder(getContext()).setMessage(getResources().getString(R.string.delete_alert)).setCancelable(true).
                     setNegativeButton(getResources().getString(R.string.yes), (dialog, which) -> deleteSelected(dialog, which)).
                     setPositiveButton(getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
                         @Override
@@ -217,7 +217,7 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
         // The toast reflects only the final item's outcome. For example, success then failure
         // shows the error toast.
         if (deleteState == 0) {
-            Toast.makeText(u(), getResources().getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getResources().getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
         } else if (deleteState == 1) {
             Toast.makeText(getActivity(), getResources().getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
         }
@@ -251,7 +251,7 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
 
             adapter.notifyDataSetChanged();
             if (saveState == 0) {
-                Toast.makeText(u(), getResources().getString(R.string.save_error), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), getResources().getString(R.string.save_error), Toast.LENGTH_SHORT).show();
             } else if (saveState == 1) {
                 Toast.makeText(getActivity(), getResources().getString(R.string.save_success), Toast.LENGTH_SHORT).show();
             }

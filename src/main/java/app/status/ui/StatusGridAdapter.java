@@ -18,7 +18,7 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver.newadd.PreviewActivity;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.allmodel.StatusModel;
 
-import f.e.a.b;
+import com.bumptech.glide.Glide;
 
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class StatusGridAdapter extends BaseAdapter {
         this.statuses = statuses;
         // The fragment must be attached when the adapter is built, since a context and resources
         // are taken from it here.
-        inflater = (LayoutInflater) fragment.l()
+        inflater = (LayoutInflater) fragment.getActivity()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         screenWidth = fragment.getResources().getDisplayMetrics().widthPixels;
         this.listener = listener;
@@ -95,9 +95,9 @@ public class StatusGridAdapter extends BaseAdapter {
         rowView.setLayoutParams(new AbsListView.LayoutParams(screenWidth * 320 / 1080, screenWidth
                 * 320 / 1080));
         ImageView imgThumb = (ImageView) rowView.findViewById(R.id.gridImageVideo);
-        b.H(fragment.l())
-                .s(statuses.get(position).getFilePath())
-                .x1(imgThumb);
+        Glide.with(fragment.getActivity())
+                .load(statuses.get(position).getFilePath())
+                .into(imgThumb);
         CheckBox checkbox = (CheckBox) rowView.findViewById(R.id.checkbox);
         // This listener is attached before the checked state is restored, so a restore that
         // changes the box also reports to the listener.
@@ -122,7 +122,7 @@ public class StatusGridAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 Log.e("click", "click");
-                Intent i = new Intent(fragment.l(), PreviewActivity.class);
+                Intent i = new Intent(fragment.getActivity(), PreviewActivity.class);
                 // The cast holds because both fragments pass an ArrayList.
                 i.putParcelableArrayListExtra("images", (ArrayList<StatusModel>) statuses);
                 i.putExtra("position", position);

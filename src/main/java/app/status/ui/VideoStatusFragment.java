@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import r.a.a.e.u.f_2;
+import org.apache.commons.io.comparator.LastModifiedFileComparator;
 
 /**
  * Same flow as the image grid but for the Videos folder. videoList stays null until that folder is
@@ -77,8 +77,8 @@ public class VideoStatusFragment extends Fragment implements StatusGridAdapter.S
             videoList = new ArrayList<>();
             if (folderPath.isDirectory()) {
                 File fileList[] = folderPath.listFiles();
-                // The grid order comes from the comparator f_2.a2.
-                Arrays.sort(fileList, f_2.a2);
+                // Newest first: the grid is sorted by last-modified time, latest file on top.
+                Arrays.sort(fileList, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
                 for (int i = 0; i < fileList.length; i++) {
                     String filePath = fileList[i].getAbsolutePath();
                     videoList.add(new StatusModel(filePath));
@@ -145,7 +145,7 @@ public class VideoStatusFragment extends Fragment implements StatusGridAdapter.S
 
                 // Tapping delete with nothing selected does nothing.
                 if (!selectedItems.isEmpty()) {
-                    new AlertDialog.Builder(u())
+                    new AlertDialog.Builder(getContext())
                             .setMessage(getResources().getString(R.string.delete_alert))
                             .setCancelable(true)
                             .setNegativeButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener() { // This listener is assigned to the negative button.
@@ -181,10 +181,10 @@ public class VideoStatusFragment extends Fragment implements StatusGridAdapter.S
                                     // least one was not. -1 would need an empty selection, which
                                     // the check above rules out.
                                     if (resultant == 0) {
-                                        Toast.makeText(u(), (getResources()).getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getContext(), (getResources()).getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
                                     } else if (resultant == 1) {
 
-                                        Toast.makeText(l(), (getResources()).getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getActivity(), (getResources()).getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
 
                                     }
 

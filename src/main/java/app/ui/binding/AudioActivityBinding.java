@@ -13,43 +13,43 @@ import androidx.viewpager.widget.ViewPager;
 import com.astuetz.PagerSlidingTabStrip;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.b.m0;
-import e.b.o0;
-import e.p0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_audio. Each one is found by id once in bind, so an instance made
  * there has every field non-null.
  */
-public final class AudioActivityBinding implements c_2 {
-  @m0
+public final class AudioActivityBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0
+  @NonNull
   public final RelativeLayout appBarLayout;
 
-  @m0
+  @NonNull
   public final RelativeLayout bannerads;
 
-  @m0
+  @NonNull
   public final ImageView btnBack;
 
-  @m0
+  @NonNull
   public final FrameLayout fragmentContainer;
 
-  @m0
+  @NonNull
   public final ViewPager pager;
 
-  @m0
+  @NonNull
   public final PagerSlidingTabStrip tabs;
 
-  @m0
+  @NonNull
   public final TextView tvTitle;
 
-  private AudioActivityBinding(@m0 RelativeLayout rootView,
-      @m0 RelativeLayout appBarLayout, @m0 RelativeLayout bannerads,
-      @m0 ImageView btnBack, @m0 FrameLayout fragmentContainer,
-      @m0 ViewPager pager, @m0 PagerSlidingTabStrip tabs, @m0 TextView tvTitle) {
+  private AudioActivityBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout appBarLayout, @NonNull RelativeLayout bannerads,
+      @NonNull ImageView btnBack, @NonNull FrameLayout fragmentContainer,
+      @NonNull ViewPager pager, @NonNull PagerSlidingTabStrip tabs, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.bannerads = bannerads;
@@ -61,21 +61,21 @@ public final class AudioActivityBinding implements c_2 {
   }
 
   @Override
-  @m0
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0
-  public static AudioActivityBinding inflate(@m0 LayoutInflater inflater) {
+  @NonNull
+  public static AudioActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent, so the root is inflated without its parent's layout params and is left
     // unattached.
     return inflate(inflater, null, false);
   }
 
-  @m0
-  public static AudioActivityBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AudioActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, then adds the view itself. parent must be non-null when
     // attachToParent is true, or addView throws NullPointerException.
     View root = inflater.inflate(R.layout.activity_audio, parent, false);
@@ -85,8 +85,8 @@ public final class AudioActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @m0
-  public static AudioActivityBinding bind(@m0 View rootView) {
+  @NonNull
+  public static AudioActivityBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // Lookups run in field order. If several ids are absent, only the first one in this order is

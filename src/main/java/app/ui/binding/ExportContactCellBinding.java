@@ -12,39 +12,39 @@ import androidx.cardview.widget.CardView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.b.m0;
-import e.b.o0;
-import e.p0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds exportcontact_cell_common_layout. Some field names differ from their ids, so a renamed id
  * must be changed in bind, not in the field.
  */
-public final class ExportContactCellBinding implements c_2 {
-  @m0
+public final class ExportContactCellBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0
+  @NonNull
   public final TextView TvTitle;
 
-  @m0
+  @NonNull
   public final ImageView imgIcon;
 
-  @m0
+  @NonNull
   public final ImageView imgNextArrow;
 
-  @m0
+  @NonNull
   public final LinearLayout linear;
 
-  @m0
+  @NonNull
   public final CardView main;
 
-  @m0
+  @NonNull
   public final RelativeLayout subLay;
 
-  private ExportContactCellBinding(@m0 RelativeLayout rootView, @m0 TextView TvTitle,
-      @m0 ImageView imgIcon, @m0 ImageView imgNextArrow,
-      @m0 LinearLayout linear, @m0 CardView main, @m0 RelativeLayout subLay) {
+  private ExportContactCellBinding(@NonNull RelativeLayout rootView, @NonNull TextView TvTitle,
+      @NonNull ImageView imgIcon, @NonNull ImageView imgNextArrow,
+      @NonNull LinearLayout linear, @NonNull CardView main, @NonNull RelativeLayout subLay) {
     this.rootView = rootView;
     this.TvTitle = TvTitle;
     this.imgIcon = imgIcon;
@@ -55,20 +55,20 @@ public final class ExportContactCellBinding implements c_2 {
   }
 
   @Override
-  @m0
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0
-  public static ExportContactCellBinding inflate(@m0 LayoutInflater inflater) {
+  @NonNull
+  public static ExportContactCellBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so layout params on the cell root are not applied at inflation.
     return inflate(inflater, null, false);
   }
 
-  @m0
-  public static ExportContactCellBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ExportContactCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true needs a non-null parent, because addView is called on it directly.
     View root = inflater.inflate(R.layout.exportcontact_cell_common_layout, parent, false);
     if (attachToParent) {
@@ -77,8 +77,8 @@ public final class ExportContactCellBinding implements c_2 {
     return bind(root);
   }
 
-  @m0
-  public static ExportContactCellBinding bind(@m0 View rootView) {
+  @NonNull
+  public static ExportContactCellBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {

@@ -15,64 +15,64 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import e.b.m0;
-import e.b.o0;
-import e.p0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds casttotv_native_ad_layout_310dp. All twelve child views must exist; the first absent one
  * stops binding with its id.
  */
-public final class NativeAdBinding implements c_2 {
-  @m0
+public final class NativeAdBinding implements ViewBinding {
+  @NonNull
   private final NativeAdView rootView;
 
-  @m0
+  @NonNull
   public final TextView adAdvertiser;
 
-  @m0
+  @NonNull
   public final ImageView adAppIcon;
 
-  @m0
+  @NonNull
   public final TextView adBody;
 
-  @m0
+  @NonNull
   public final AppCompatButton adCallToAction;
 
-  @m0
+  @NonNull
   public final Button adCallToAction1;
 
-  @m0
+  @NonNull
   public final TextView adHeadline;
 
-  @m0
+  @NonNull
   public final MediaView adMedia;
 
-  @m0
+  @NonNull
   public final TextView adNotificationView;
 
-  @m0
+  @NonNull
   public final LinearLayout adOptionsView;
 
-  @m0
+  @NonNull
   public final TextView adPrice;
 
-  @m0
+  @NonNull
   public final RatingBar adStars;
 
-  @m0
+  @NonNull
   public final TextView adStore;
 
-  @m0
+  @NonNull
   public final NativeAdView nativeAdView;
 
-  private NativeAdBinding(@m0 NativeAdView rootView, @m0 TextView adAdvertiser,
-      @m0 ImageView adAppIcon, @m0 TextView adBody,
-      @m0 AppCompatButton adCallToAction, @m0 Button adCallToAction1,
-      @m0 TextView adHeadline, @m0 MediaView adMedia,
-      @m0 TextView adNotificationView, @m0 LinearLayout adOptionsView,
-      @m0 TextView adPrice, @m0 RatingBar adStars, @m0 TextView adStore,
-      @m0 NativeAdView nativeAdView) {
+  private NativeAdBinding(@NonNull NativeAdView rootView, @NonNull TextView adAdvertiser,
+      @NonNull ImageView adAppIcon, @NonNull TextView adBody,
+      @NonNull AppCompatButton adCallToAction, @NonNull Button adCallToAction1,
+      @NonNull TextView adHeadline, @NonNull MediaView adMedia,
+      @NonNull TextView adNotificationView, @NonNull LinearLayout adOptionsView,
+      @NonNull TextView adPrice, @NonNull RatingBar adStars, @NonNull TextView adStore,
+      @NonNull NativeAdView nativeAdView) {
     this.rootView = rootView;
     this.adAdvertiser = adAdvertiser;
     this.adAppIcon = adAppIcon;
@@ -90,20 +90,20 @@ public final class NativeAdBinding implements c_2 {
   }
 
   @Override
-  @m0
-  public NativeAdView a() {
+  @NonNull
+  public NativeAdView getRoot() {
     return rootView;
   }
 
-  @m0
-  public static NativeAdBinding inflate(@m0 LayoutInflater inflater) {
+  @NonNull
+  public static NativeAdBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent, the root keeps no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @m0
-  public static NativeAdBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NativeAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added by hand instead of by the inflater. A null parent with attachToParent true
     // throws NullPointerException.
     View root = inflater.inflate(R.layout.casttotv_native_ad_layout_310dp, parent, false);
@@ -113,8 +113,8 @@ public final class NativeAdBinding implements c_2 {
     return bind(root);
   }
 
-  @m0
-  public static NativeAdBinding bind(@m0 View rootView) {
+  @NonNull
+  public static NativeAdBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // The twelve lookups run in field order, so the reported id is the earliest absent one in this
@@ -194,7 +194,7 @@ public final class NativeAdBinding implements c_2 {
         break missingId;
       }
 
-      // The root itself is the NativeAdView, so nativeAdView and the value a() returns are the
+      // The root itself is the NativeAdView, so nativeAdView and the value getRoot() returns are the
       // same object.
       NativeAdView nativeAdView = (NativeAdView) rootView;
 

@@ -8,40 +8,40 @@ import android.widget.ListView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.b.m0;
-import e.b.o0;
-import e.p0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds save_status_fragment, which needs just one child view, saveStatusList.
  */
-public final class SaveStatusFragmentBinding implements c_2 {
-  @m0
+public final class SaveStatusFragmentBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0
+  @NonNull
   public final ListView saveStatusList;
 
-  private SaveStatusFragmentBinding(@m0 LinearLayout rootView,
-      @m0 ListView saveStatusList) {
+  private SaveStatusFragmentBinding(@NonNull LinearLayout rootView,
+      @NonNull ListView saveStatusList) {
     this.rootView = rootView;
     this.saveStatusList = saveStatusList;
   }
 
   @Override
-  @m0
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0
-  public static SaveStatusFragmentBinding inflate(@m0 LayoutInflater inflater) {
+  @NonNull
+  public static SaveStatusFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0
-  public static SaveStatusFragmentBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SaveStatusFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so a null parent works only with attachToParent false.
     View root = inflater.inflate(R.layout.save_status_fragment, parent, false);
     if (attachToParent) {
@@ -50,8 +50,8 @@ public final class SaveStatusFragmentBinding implements c_2 {
     return bind(root);
   }
 
-  @m0
-  public static SaveStatusFragmentBinding bind(@m0 View rootView) {
+  @NonNull
+  public static SaveStatusFragmentBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the missing view.
     int id;
     missingId: {

@@ -10,36 +10,36 @@ import android.widget.TextView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.b.m0;
-import e.b.o0;
-import e.p0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_save_story. bind fills every field, so an instance made there has
  * none null.
  */
-public final class SaveStoryBinding implements c_2 {
-  @m0
+public final class SaveStoryBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0
+  @NonNull
   public final RelativeLayout appBarLayout;
 
-  @m0
+  @NonNull
   public final ImageView btnBack;
 
-  @m0
+  @NonNull
   public final ImageView infoDirect;
 
-  @m0
+  @NonNull
   public final ListView saveStoryList;
 
-  @m0
+  @NonNull
   public final TextView tvTitle;
 
-  private SaveStoryBinding(@m0 RelativeLayout rootView,
-      @m0 RelativeLayout appBarLayout, @m0 ImageView btnBack,
-      @m0 ImageView infoDirect, @m0 ListView saveStoryList, @m0 TextView tvTitle) {
+  private SaveStoryBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout appBarLayout, @NonNull ImageView btnBack,
+      @NonNull ImageView infoDirect, @NonNull ListView saveStoryList, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.btnBack = btnBack;
@@ -49,20 +49,20 @@ public final class SaveStoryBinding implements c_2 {
   }
 
   @Override
-  @m0
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0
-  public static SaveStoryBinding inflate(@m0 LayoutInflater inflater) {
+  @NonNull
+  public static SaveStoryBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout params from the XML are not applied.
     return inflate(inflater, null, false);
   }
 
-  @m0
-  public static SaveStoryBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SaveStoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent may be null only while attachToParent is false, since addView is called on it
     // directly.
     View root = inflater.inflate(R.layout.activity_save_story, parent, false);
@@ -72,8 +72,8 @@ public final class SaveStoryBinding implements c_2 {
     return bind(root);
   }
 
-  @m0
-  public static SaveStoryBinding bind(@m0 View rootView) {
+  @NonNull
+  public static SaveStoryBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // Order matters only for reporting: the first absent id in this sequence is the one named.

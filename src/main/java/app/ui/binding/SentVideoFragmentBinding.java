@@ -11,40 +11,40 @@ import android.widget.TextView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.b.m0;
-import e.b.o0;
-import e.p0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_sent_video. None of the field names match their ids, so each lookup below is the
  * only link between field and layout.
  */
-public final class SentVideoFragmentBinding implements c_2 {
-  @m0
+public final class SentVideoFragmentBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @m0
+  @NonNull
   public final ImageView deleteAllButton;
 
-  @m0
+  @NonNull
   public final ImageView deleteSelectedButton;
 
-  @m0
+  @NonNull
   public final LinearLayout fileDetailsLayout;
 
-  @m0
+  @NonNull
   public final GridView gridView;
 
-  @m0
+  @NonNull
   public final TextView numFileText;
 
-  @m0
+  @NonNull
   public final TextView totalSizeText;
 
-  private SentVideoFragmentBinding(@m0 FrameLayout rootView,
-      @m0 ImageView deleteAllButton, @m0 ImageView deleteSelectedButton,
-      @m0 LinearLayout fileDetailsLayout, @m0 GridView gridView,
-      @m0 TextView numFileText, @m0 TextView totalSizeText) {
+  private SentVideoFragmentBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView deleteAllButton, @NonNull ImageView deleteSelectedButton,
+      @NonNull LinearLayout fileDetailsLayout, @NonNull GridView gridView,
+      @NonNull TextView numFileText, @NonNull TextView totalSizeText) {
     this.rootView = rootView;
     this.deleteAllButton = deleteAllButton;
     this.deleteSelectedButton = deleteSelectedButton;
@@ -55,20 +55,20 @@ public final class SentVideoFragmentBinding implements c_2 {
   }
 
   @Override
-  @m0
-  public FrameLayout a() {
+  @NonNull
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  @m0
-  public static SentVideoFragmentBinding inflate(@m0 LayoutInflater inflater) {
+  @NonNull
+  public static SentVideoFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the root is inflated unattached and without parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @m0
-  public static SentVideoFragmentBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SentVideoFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null whenever attachToParent is true, since the view is added to it
     // directly.
     View root = inflater.inflate(R.layout.fragment_sent_video, parent, false);
@@ -78,8 +78,8 @@ public final class SentVideoFragmentBinding implements c_2 {
     return bind(root);
   }
 
-  @m0
-  public static SentVideoFragmentBinding bind(@m0 View rootView) {
+  @NonNull
+  public static SentVideoFragmentBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {

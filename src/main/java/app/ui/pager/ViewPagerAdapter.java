@@ -3,9 +3,9 @@ package app.ui.pager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import e.t.b.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class ViewPagerAdapter extends r_2 {
+public class ViewPagerAdapter extends FragmentPagerAdapter {
     public int pageCount;
 
     /*Constructor*/
@@ -15,7 +15,7 @@ public class ViewPagerAdapter extends r_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return pageCount;
     }
 
@@ -24,7 +24,7 @@ public class ViewPagerAdapter extends r_2 {
      * position returns null.
      */
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new FragmentHost();

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AdBannerHelper;
 
 /**
  * Plain screen with a back icon and a native ad frame.
  */
-public class FeatureNoActivity extends f_2 {
+public class FeatureNoActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,6 +31,6 @@ public class FeatureNoActivity extends f_2 {
             FrameLayout frameLayout = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
             AdBannerHelper
                     .getInstance()
-                    .showNativeAd(FeatureNoActivity.this, frameLayout);
+                    .loadBanner(FeatureNoActivity.this, frameLayout);
     }
 }

@@ -10,9 +10,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class FeedbackMainActivity extends f_2 {
+public class FeedbackMainActivity extends AppCompatActivity {
     public Button SendEmail;
     public EditText TextTitle;
     public EditText TextDescription;

@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Main_ExitActivity extends f_2 {
+public class Main_ExitActivity extends AppCompatActivity {
     public RatingBar rateBar;
     public TextView noButton;
     public TextView yesButton;

@@ -22,6 +22,10 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.content.ContextCompat;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.FeatureNoActivity;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.ImagePagerAdapter;
@@ -47,17 +51,17 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.texttoemoji.TexttoEmoji;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.update.UpdateManager;
 import com.viewpagerindicator.CirclePageIndicator;
 
-import e.b.t0;
-import e.c.b.f_2;
+import androidx.annotation.RequiresApi;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.k.b.c.r.m_2;
-import f.k.b.e.b.e.b;
-import f.k.b.e.b.e.c_2;
-import f.k.b.e.b.e.d_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import me.angeldevil.autoscrollviewpager.AutoScrollViewPager;
 
-public class MainActivity extends f_2 {
+public class MainActivity extends AppCompatActivity {
     /**
      * This array lists read then write. The requests in this class list write then read, and
      * result indexes follow the request order, not this array.
@@ -128,8 +132,8 @@ public class MainActivity extends f_2 {
      * Both permissions must be granted; one alone counts as missing.
      */
     private boolean hasStoragePermissions() {
-        int writePermission = e.l.e.e_2.a(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int readPermission = e.l.e.e_2.a(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
         return (writePermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED);
     }
 
@@ -142,18 +146,18 @@ public class MainActivity extends f_2 {
         System.exit(0);
     }
 
-    private void launchReviewFlow(c_2 reviewManager, m_2 task) {
-        if (task.v()) {
-            reviewManager.a(MainActivity.this, (b) task.r()).e(completed -> {
+    private void launchReviewFlow(ReviewManager reviewManager, Task task) {
+        if (task.isSuccessful()) {
+            reviewManager.launchReviewFlow(MainActivity.this, (ReviewInfo) task.getResult()).addOnCompleteListener(completed -> {
             });
         }
     }
 
     private void requestAppReview(View view) {
-        c_2 reviewManager = d_2.a(this);
+        ReviewManager reviewManager = ReviewManagerFactory.create(this);
         // A new review manager is created on each tap. The launch step runs only from this
         // request's callback.
-        reviewManager.b().e(task -> launchReviewFlow(reviewManager, task));
+        reviewManager.requestReviewFlow().addOnCompleteListener(task -> launchReviewFlow(reviewManager, task));
     }
 
     private void openRemoveAds(View view) {
@@ -161,13 +165,13 @@ public class MainActivity extends f_2 {
         // The launch bundle is built from the clicked view's position and size, so the view passed
         // in must be the one that was tapped.
         startActivity(intent,
-                e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(), view.getWidth(), view.getHeight()).l());
+                ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(), view.getWidth(), view.getHeight()).toBundle());
     }
 
     private void openExportContactScreen(View view) {
         Intent intent = new Intent(MainActivity.this, ExportContact_OpenInWhatsApp.class);
         startActivity(intent,
-                e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(), view.getWidth(), view.getHeight()).l());
+                ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(), view.getWidth(), view.getHeight()).toBundle());
     }
 
     private void openExportContactWithAd(View view) {
@@ -179,11 +183,11 @@ public class MainActivity extends f_2 {
     private void openSettings(View view) {
         Intent intent = new Intent(MainActivity.this, SettingActivity.class);
         startActivity(intent,
-                e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(), view.getWidth(), view.getHeight()).l());
+                ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(), view.getWidth(), view.getHeight()).toBundle());
     }
 
     private void requestStoragePermissions() {
-        e.l.d.c_2.F(this,
+        ActivityCompat.requestPermissions(this,
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                 REQUEST_STORAGE_CODE);
     }
@@ -210,7 +214,7 @@ public class MainActivity extends f_2 {
      * Environment.isExternalStorageManager exists only from API 30, so this method must not run on
      * older devices.
      */
-    @t0(api = Build.VERSION_CODES.R)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     private void requestAllFilesAccess() {
         if (!Environment.isExternalStorageManager()) {
             openAllFilesAccessSettings();
@@ -224,11 +228,11 @@ public class MainActivity extends f_2 {
      * Cancel has no listener, so it only closes the dialog and nothing is re-requested.
      */
     private void showPermissionDialog(String message, DialogInterface.OnClickListener onClickListener) {
-        new e.c.b.e_2.a(this)
-                .n(message)
-                .C("OK", onClickListener)
-                .s("Cancel", null)
-                .a().show();
+        new AlertDialog.Builder(this)
+                .setMessage(message)
+                .setPositiveButton("OK", onClickListener)
+                .setNegativeButton("Cancel", null)
+                .create().show();
     }
 
 
@@ -320,10 +324,10 @@ public class MainActivity extends f_2 {
         pager.setScrollFactor(5.0);
         // A limit of 4 exceeds the three pages, so every page stays loaded.
         pager.setOffscreenPageLimit(4);
-        pager.n0(2000);
-        pager.setOnPageClickListener(new AutoScrollViewPager.e_2() {
+        pager.startAutoScroll(2000);
+        pager.setOnPageClickListener(new AutoScrollViewPager.OnPageClickListener() {
             @Override
-            public void a(AutoScrollViewPager autoScrollViewPager, int i) {
+            public void onPageClick(AutoScrollViewPager autoScrollViewPager, int i) {
                 if (i == 0) {
                     // Only page 0 checks for the com.whatsapp package; pages 1 and 2 open without
                     // that check.
@@ -401,8 +405,8 @@ public class MainActivity extends f_2 {
                     @Override
                     public void onComplete() {
                         Intent intent = new Intent(MainActivity.this, TextRepeaterActivity.class);
-                        startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                view.getWidth(), view.getHeight()).l());
+                        startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                view.getWidth(), view.getHeight()).toBundle());
                     }
                 });
             }
@@ -417,8 +421,8 @@ public class MainActivity extends f_2 {
                     @Override
                     public void onComplete() {
                         Intent intent = new Intent(MainActivity.this, Emoticon.class);
-                        startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                view.getWidth(), view.getHeight()).l());
+                        startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                view.getWidth(), view.getHeight()).toBundle());
                     }
                 });
 
@@ -434,8 +438,8 @@ public class MainActivity extends f_2 {
                     @Override
                     public void onComplete() {
                         Intent intent = new Intent(MainActivity.this, TexttoEmoji.class);
-                        startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                view.getWidth(), view.getHeight()).l());
+                        startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                view.getWidth(), view.getHeight()).toBundle());
                     }
                 });
 
@@ -451,8 +455,8 @@ public class MainActivity extends f_2 {
                     @Override
                     public void onComplete() {
                         Intent intent = new Intent(MainActivity.this, TextMagicActivity.class);
-                        startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                view.getWidth(), view.getHeight()).l());
+                        startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                view.getWidth(), view.getHeight()).toBundle());
                     }
                 });
             }
@@ -466,15 +470,15 @@ public class MainActivity extends f_2 {
                 // and no package check.
                 if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)) {
                     startActivity(new Intent(MainActivity.this, FeatureNoActivity.class),
-                            e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                    view.getWidth(), view.getHeight()).l());
+                            ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                    view.getWidth(), view.getHeight()).toBundle());
                 } else {
                     AdManager.getInstance().showAd(MainActivity.this, new AdManager.AdCallback() {
                         @Override
                         public void onComplete() {
                             Intent intent = new Intent(MainActivity.this, ShakeActivity.class);
-                            startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                    view.getWidth(), view.getHeight()).l());
+                            startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                    view.getWidth(), view.getHeight()).toBundle());
                         }
                     });
 
@@ -493,8 +497,8 @@ public class MainActivity extends f_2 {
                     @Override
                     public void onComplete() {
                         Intent intent = new Intent(MainActivity.this, DashBoard.class);
-                        startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                view.getWidth(), view.getHeight()).l());
+                        startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                view.getWidth(), view.getHeight()).toBundle());
                     }
                 });
 
@@ -509,8 +513,8 @@ public class MainActivity extends f_2 {
                     @Override
                     public void onComplete() {
                         Intent intent = new Intent(MainActivity.this, WhatsappActivitry.class);
-                        startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                view.getWidth(), view.getHeight()).l());
+                        startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                view.getWidth(), view.getHeight()).toBundle());
                     }
                 });
             }
@@ -524,8 +528,8 @@ public class MainActivity extends f_2 {
                     @Override
                     public void onComplete() {
                         Intent intent = new Intent(MainActivity.this, DirectChatActivity.class);
-                        startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                view.getWidth(), view.getHeight()).l());
+                        startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                view.getWidth(), view.getHeight()).toBundle());
                     }
                 });
             }
@@ -539,8 +543,8 @@ public class MainActivity extends f_2 {
                 // the package check and then the ad come before WhatsappCleanerActivity.
                 if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)) {
                     startActivity(new Intent(MainActivity.this, FeatureNoActivity.class),
-                            e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                    view.getWidth(), view.getHeight()).l());
+                            ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                    view.getWidth(), view.getHeight()).toBundle());
                 } else {
                     // The cleaner needs the com.whatsapp package, so without it only a toast is
                     // shown.
@@ -549,8 +553,8 @@ public class MainActivity extends f_2 {
                             @Override
                             public void onComplete() {
                                 Intent intent = new Intent(MainActivity.this, WhatsappCleanerActivity.class);
-                                startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                        view.getWidth(), view.getHeight()).l());
+                                startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                        view.getWidth(), view.getHeight()).toBundle());
                             }
                         });
                     } else {
@@ -573,8 +577,8 @@ public class MainActivity extends f_2 {
                         @Override
                         public void onComplete() {
                             Intent intent = new Intent(MainActivity.this, StatusSaverActivity.class);
-                            startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                    view.getWidth(), view.getHeight()).l());
+                            startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                    view.getWidth(), view.getHeight()).toBundle());
                         }
                     });
                 } else {
@@ -596,8 +600,8 @@ public class MainActivity extends f_2 {
                         @Override
                         public void onComplete() {
                             Intent intent = new Intent(MainActivity.this, SearchProfileActivity.class);
-                            startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                    view.getWidth(), view.getHeight()).l());
+                            startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                    view.getWidth(), view.getHeight()).toBundle());
                         }
                     });
                 } else {
@@ -606,8 +610,8 @@ public class MainActivity extends f_2 {
                             @Override
                             public void onComplete() {
                                 Intent intent = new Intent(MainActivity.this, SearchProfileActivity.class);
-                                startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                        view.getWidth(), view.getHeight()).l());
+                                startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                        view.getWidth(), view.getHeight()).toBundle());
                             }
                         });
                     } else {
@@ -630,8 +634,8 @@ public class MainActivity extends f_2 {
                         @Override
                         public void onComplete() {
                             Intent intent = new Intent(MainActivity.this, WhatsGallaryActivity.class);
-                            startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                    view.getWidth(), view.getHeight()).l());
+                            startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                    view.getWidth(), view.getHeight()).toBundle());
                         }
                     });
                 } else {
@@ -649,8 +653,8 @@ public class MainActivity extends f_2 {
                     @Override
                     public void onComplete() {
                         Intent intent = new Intent(MainActivity.this, CaptionItemActivity.class);
-                        startActivity(intent, e.l.d.e_2.e(view, (int) view.getX(), (int) view.getY(),
-                                view.getWidth(), view.getHeight()).l());
+                        startActivity(intent, ActivityOptionsCompat.makeScaleUpAnimation(view, (int) view.getX(), (int) view.getY(),
+                                view.getWidth(), view.getHeight()).toBundle());
                     }
                 });
             }

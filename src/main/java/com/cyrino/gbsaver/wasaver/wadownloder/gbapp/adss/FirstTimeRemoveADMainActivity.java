@@ -32,7 +32,7 @@ import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.binding.PremiumBinding;
-import app.prefs.PrefsHelper;
+import app.export.PreferenceHelper;
 import app.network.api.ApiClient;
 import app.network.api.ServerApi;
 
@@ -352,7 +352,7 @@ public void fetchPlans() {
                     }
                 }
             } else {
-                PrefsHelper.putBoolean2(FirstTimeRemoveADMainActivity.this,"SHOW",false);
+                PreferenceHelper.putBoolean(FirstTimeRemoveADMainActivity.this,"SHOW",false);
             }
         }
     });
@@ -450,7 +450,7 @@ private void updatePlanPrices(List<ProductDetails> productDetailsList1) {
 
     private void onPurchaseAcknowledged(@NonNull BillingResult billingResult) {
         if (billingResult.getResponseCode() == 0) {
-            PrefsHelper.putBoolean2(this,"PURCHASE",true);
+            PreferenceHelper.putBoolean(this,"PURCHASE",true);
             Intent intent = new Intent(FirstTimeRemoveADMainActivity.this, MainActivity.class);
             startActivity(intent);
             finish();
@@ -491,7 +491,7 @@ private void updatePlanPrices(List<ProductDetails> productDetailsList1) {
                     }
                     if (hasCompletedPurchase) {
                         showSnackbar(getBinding(FirstTimeRemoveADMainActivity.this).rootContainer, "Successfully restored");
-                        PrefsHelper.putBoolean2(FirstTimeRemoveADMainActivity.this, "PURCHASE",true);
+                        PreferenceHelper.putBoolean(FirstTimeRemoveADMainActivity.this, "PURCHASE",true);
                         Intent intent = new Intent(FirstTimeRemoveADMainActivity.this, MainActivity.class);
                         startActivity(intent);
                         finish();

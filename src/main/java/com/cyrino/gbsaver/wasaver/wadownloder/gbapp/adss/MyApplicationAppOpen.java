@@ -20,15 +20,15 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e.b.m0;
-import e.b.o0;
-import e.c.b.h_2;
-import e.x.a0;
-import e.x.b0;
-import e.x.n_2;
-import e.x.q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
-import app.prefs.PrefsHelper;
+import app.export.PreferenceHelper;
 
 import java.util.Date;
 
@@ -36,7 +36,7 @@ import java.util.Date;
  * Tracks the most recently started activity so that, when ON_START reaches onMoveToForeground, an
  * app open ad can be shown over that activity.
  */
-public class MyApplicationAppOpen extends Application implements Application.ActivityLifecycleCallbacks, q_2 {
+public class MyApplicationAppOpen extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static final String NOTIFICATION_CHANNEL_ID = "WhatsShake Service";
     private AppOpenAdManager appOpenAdManager;
     private Activity currentActivity;
@@ -77,7 +77,7 @@ public class MyApplicationAppOpen extends Application implements Application.Act
          * splash screen is picked up. It is "" until one has been saved.
          */
         public void loadAd(Context context) {
-            this.adUnitIdFromPrefs = PrefsHelper.getString(MyApplicationAppOpen.this.getApplicationContext(), "APPOPEN1ADS", "");
+            this.adUnitIdFromPrefs = PreferenceHelper.getString(MyApplicationAppOpen.this.getApplicationContext(), "APPOPEN1ADS", "");
             // Returns early while a load is in flight or a fresh ad is held. Both load callbacks
             // clear isLoading, so the next call can try again.
             if (this.isLoading || isAdAvailable()) {
@@ -113,7 +113,7 @@ public class MyApplicationAppOpen extends Application implements Application.Act
          * through here, while a failed show goes through loadAd.
          */
         private void fetchAd(Context context) {
-            this.adUnitId = PrefsHelper.getString(MyApplicationAppOpen.this.getApplicationContext(), "APPOPEN1ADS", "");
+            this.adUnitId = PreferenceHelper.getString(MyApplicationAppOpen.this.getApplicationContext(), "APPOPEN1ADS", "");
             if (this.isLoading || isAdAvailable()) {
                 return;
             }
@@ -136,7 +136,7 @@ public class MyApplicationAppOpen extends Application implements Application.Act
             });
         }
 
-        private void showIfAvailable(@m0 Activity activity) {
+        private void showIfAvailable(@NonNull Activity activity) {
             showAdInternal(activity, new AdDismissCallback() {
                 @Override
                 public void onDismissed() {
@@ -148,7 +148,7 @@ public class MyApplicationAppOpen extends Application implements Application.Act
          * Every branch except "already showing" ends in callback.onDismissed, so a caller waiting
          * on it can move on. While an ad is showing, the callback is never called from here.
          */
-        private void showAdInternal(@m0 final Activity activity, @m0 final AdDismissCallback callback) {
+        private void showAdInternal(@NonNull final Activity activity, @NonNull final AdDismissCallback callback) {
             if (this.isShowing) {
                 Log.d(LOG_TAG, "The app open ad is already showing.");
             } else if (!isAdAvailable()) {
@@ -206,49 +206,49 @@ public class MyApplicationAppOpen extends Application implements Application.Act
         // Registered first so that currentActivity is tracked from the very first activity start.
         registerActivityLifecycleCallbacks(this);
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
-        h_2.J(true);
-        e.b0.b.k(this);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+        androidx.multidex.MultiDex.install(this);
         // The listener is empty, so ad loads do not wait for initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(@m0 InitializationStatus initializationStatus) {
+            public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
             }
         });
-        b0.j().b().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Must exist before any activity starts, because onActivityStarted reads isShowing from
         // it.
         this.appOpenAdManager = new AppOpenAdManager(this);
         createNotificationChannel();
     }
 
-    @a0(n_2.b.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // currentActivity is null until some activity has started.
         this.appOpenAdManager.showIfAvailable(this.currentActivity);
     }
 
     @Override
-    public void onActivityCreated(@m0 Activity activity, @o0 Bundle bundle) {
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
     }
 
     @Override
-    public void onActivityDestroyed(@m0 Activity activity) {
+    public void onActivityDestroyed(@NonNull Activity activity) {
     }
 
     @Override
-    public void onActivityPaused(@m0 Activity activity) {
+    public void onActivityPaused(@NonNull Activity activity) {
     }
 
     @Override
-    public void onActivityResumed(@m0 Activity activity) {
+    public void onActivityResumed(@NonNull Activity activity) {
     }
 
     @Override
-    public void onActivitySaveInstanceState(@m0 Activity activity, @m0 Bundle bundle) {
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {
     }
 
     @Override
-    public void onActivityStarted(@m0 Activity activity) {
+    public void onActivityStarted(@NonNull Activity activity) {
         // While an ad is up, the activity it opens is not recorded, so currentActivity keeps
         // pointing at the app's own screen.
         if (this.appOpenAdManager.isShowing) {
@@ -258,14 +258,14 @@ public class MyApplicationAppOpen extends Application implements Application.Act
     }
 
     @Override
-    public void onActivityStopped(@m0 Activity activity) {
+    public void onActivityStopped(@NonNull Activity activity) {
     }
 
     /**
      * Entry point for screens that continue after the ad. See showAdInternal for when the callback
      * runs.
      */
-    public void showAdIfAvailable(@m0 Activity activity, @m0 AdDismissCallback adDismissCallback) {
+    public void showAdIfAvailable(@NonNull Activity activity, @NonNull AdDismissCallback adDismissCallback) {
         this.appOpenAdManager.showAdInternal(activity, adDismissCallback);
     }
 }

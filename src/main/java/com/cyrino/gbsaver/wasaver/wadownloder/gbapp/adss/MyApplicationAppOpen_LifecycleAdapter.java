@@ -1,11 +1,11 @@
 package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.adss;
 
-import e.x.j_2;
-import e.x.n_2;
-import e.x.r_2;
-import e.x.x;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class MyApplicationAppOpen_LifecycleAdapter implements j_2 {
+public class MyApplicationAppOpen_LifecycleAdapter implements GeneratedAdapter {
     public final MyApplicationAppOpen owner;
 
     public MyApplicationAppOpen_LifecycleAdapter(MyApplicationAppOpen owner) {
@@ -13,14 +13,14 @@ public class MyApplicationAppOpen_LifecycleAdapter implements j_2 {
     }
 
     @Override
-    public void a(r_2 source, n_2.b event, boolean onAny, x logger) {
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
         // onAny events are ignored. When a logger is present, onMoveToForeground runs only if
-        // logger.a allows this method name.
-        if (event == n_2.b.ON_START && (!hasLogger || logger.a("onMoveToForeground", 1))) {
+        // logger.approveCall allows this method name.
+        if (event == Lifecycle.Event.ON_START && (!hasLogger || logger.approveCall("onMoveToForeground", 1))) {
             this.owner.onMoveToForeground();
         }
     }

@@ -27,7 +27,7 @@ import com.loopj.android.http.RequestParams;
 
 import cz.msebera.android.httpclient.Header;
 
-import e.b.o0;
+import androidx.annotation.Nullable;
 
 import app.network.api.ApiClient;
 import app.network.api.ServerApi;
@@ -36,14 +36,14 @@ import app.network.geo.GeoApi;
 import app.prefs.AdBannerHelper;
 import app.prefs.AdManager;
 import app.prefs.NativeAdLoader;
-import app.prefs.PrefsHelper;
+import app.export.PreferenceHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s.d_2;
-import s.f_2;
-import s.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Startup flow with a network: a one-time install report, then a public IP lookup, then remote
@@ -84,7 +84,7 @@ public class NEW_Master_SplashScreen extends Activity {
         Handler handler;
         Runnable runnable;
         long delayMillis;
-        if (!PrefsHelper.getBoolean(this, "PURCHASE", false)) {
+        if (!PreferenceHelper.getBoolean(this, "PURCHASE", false)) {
             if (this.preloadNative == 1) {
                 NativeAdLoader.getInstance().preload(this);
                 AdBannerHelper.getInstance().preload(this);
@@ -162,20 +162,20 @@ public class NEW_Master_SplashScreen extends Activity {
     public void fetchPublicIp() {
         // Navigation continues only from fetchRemoteConfig, which receives this response's "query"
         // field as the IP.
-        GeoApiClient.getRetrofit().g(GeoApi.class).getLocation("YqXjKcCviGqmr5z").N0(new f_2() {
+        GeoApiClient.getRetrofit().create(GeoApi.class).getLocation("YqXjKcCviGqmr5z").enqueue(new Callback() {
             @Override
-            public void a(d_2 call, Throwable throwable) {
+            public void onFailure(Call call, Throwable throwable) {
                 Toast.makeText(NEW_Master_SplashScreen.this, throwable + "", 0).show();
             }
 
             @Override
-            public void b(d_2 call, t response) {
-                int responseCode = response.b();
+            public void onResponse(Call call, Response response) {
+                int responseCode = response.code();
                 // Only a successful response with code 200 is parsed.
-                if (response.g() && responseCode == 200) {
+                if (response.isSuccessful() && responseCode == 200) {
                     try {
-                        f.k.f.f_2 gson = new f.k.f.f_2();
-                        String jsonNew = gson.z(response.a());
+                        com.google.gson.Gson gson = new com.google.gson.Gson();
+                        String jsonNew = gson.toJson(response.body());
                         String valueOf = new JSONObject(jsonNew).getString("query");
                         NEW_Master_SplashScreen.this.fetchRemoteConfig(valueOf);
                         Log.e("IPADDRESS", valueOf);
@@ -192,24 +192,24 @@ public class NEW_Master_SplashScreen extends Activity {
      * writes every value to prefs, then proceeds.
      */
     public void fetchRemoteConfig(String ip) {
-        ApiClient.getRetrofit().g(ServerApi.class).registerIp(ip).N0(new f_2() {
+        ApiClient.getRetrofit().create(ServerApi.class).registerIp(ip).enqueue(new Callback() {
             @Override
-            public void a(d_2 call, Throwable throwable) {
+            public void onFailure(Call call, Throwable throwable) {
                 Toast.makeText(NEW_Master_SplashScreen.this, throwable + "", 0).show();
-                PrefsHelper.putBoolean(NEW_Master_SplashScreen.this, "SHOW", false);
+                PreferenceHelper.putBoolean(NEW_Master_SplashScreen.this, "SHOW", false);
                 proceed();
             }
 
             @Override
-            public void b(d_2 call, t response) {
-                int responseCode = response.b();
-                if (response.g()) {
+            public void onResponse(Call call, Response response) {
+                int responseCode = response.code();
+                if (response.isSuccessful()) {
                     if (responseCode != 200) {
                         return;
                     }
                     try {
-                        f.k.f.f_2 gson = new f.k.f.f_2();
-                        String newString = gson.z(response.a());
+                        com.google.gson.Gson gson = new com.google.gson.Gson();
+                        String newString = gson.toJson(response.body());
                         JSONObject jsonNew = new JSONObject(newString);
                         // Every field is read before any write. A missing key or wrong type
                         // therefore throws here, and nothing from this response reaches prefs.
@@ -238,29 +238,29 @@ public class NEW_Master_SplashScreen extends Activity {
                         NEW_Master_SplashScreen.this.preloadInterstitial = jsonNew.getInt("pre_load_ads_inter");
                         NEW_Master_SplashScreen.this.preloadNative = jsonNew.getInt("pre_load_ads_native");
                         String updateText = jsonNew.getString("dialog_text");
-                        PrefsHelper.putBoolean(NEW_Master_SplashScreen.this, "SHOW", true);
+                        PreferenceHelper.putBoolean(NEW_Master_SplashScreen.this, "SHOW", true);
                         // Stored under the key spelled "Native_Botom_On_OF", unlike the JSON
                         // field, so readers must use this spelling.
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "Native_Botom_On_OF", nativeBottomEnabled);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "Native_Top_On_OF", nativeTopEnabled);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "pre_load_ads_inter", NEW_Master_SplashScreen.this.preloadInterstitial);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "pre_load_ads_native", NEW_Master_SplashScreen.this.preloadNative);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "NATIVET", nativeT);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "NATIVECOLOR", nativeColor);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "NATIVESIZE", nativeAdsSize);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "BLINK", nativeBlink);
-                        PrefsHelper.putString(NEW_Master_SplashScreen.this, "dialog_text", updateText);
-                        PrefsHelper.putString(NEW_Master_SplashScreen.this, "NATIVE1ADS", native1Ads);
-                        PrefsHelper.putString(NEW_Master_SplashScreen.this, "NATIVE2ADS", native2Ads);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "INTERINCLICK", interClick);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "INTERBACKCLICK", interBack);
-                        PrefsHelper.putString(NEW_Master_SplashScreen.this, "INTERSTITIAL1ADS", inter1);
-                        PrefsHelper.putString(NEW_Master_SplashScreen.this, "INTERSTITIAL2ADS", inter2);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "Native_Botom_On_OF", nativeBottomEnabled);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "Native_Top_On_OF", nativeTopEnabled);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "pre_load_ads_inter", NEW_Master_SplashScreen.this.preloadInterstitial);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "pre_load_ads_native", NEW_Master_SplashScreen.this.preloadNative);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "NATIVET", nativeT);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "NATIVECOLOR", nativeColor);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "NATIVESIZE", nativeAdsSize);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "BLINK", nativeBlink);
+                        PreferenceHelper.putString(NEW_Master_SplashScreen.this, "dialog_text", updateText);
+                        PreferenceHelper.putString(NEW_Master_SplashScreen.this, "NATIVE1ADS", native1Ads);
+                        PreferenceHelper.putString(NEW_Master_SplashScreen.this, "NATIVE2ADS", native2Ads);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "INTERINCLICK", interClick);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "INTERBACKCLICK", interBack);
+                        PreferenceHelper.putString(NEW_Master_SplashScreen.this, "INTERSTITIAL1ADS", inter1);
+                        PreferenceHelper.putString(NEW_Master_SplashScreen.this, "INTERSTITIAL2ADS", inter2);
                         // AppOpenAdManager reads its ad unit from this key.
-                        PrefsHelper.putString(NEW_Master_SplashScreen.this, "APPOPEN1ADS", appOpenStr);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "ADSBACKONOFF", interBackVisible);
-                        PrefsHelper.putInt(NEW_Master_SplashScreen.this, "BLINK_TIME", delaySecond);
-                        PrefsHelper.putString(NEW_Master_SplashScreen.this, "PRIVACY", privacyPolicy);
+                        PreferenceHelper.putString(NEW_Master_SplashScreen.this, "APPOPEN1ADS", appOpenStr);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "ADSBACKONOFF", interBackVisible);
+                        PreferenceHelper.putInt(NEW_Master_SplashScreen.this, "BLINK_TIME", delaySecond);
+                        PreferenceHelper.putString(NEW_Master_SplashScreen.this, "PRIVACY", privacyPolicy);
                         proceed();
                         return;
                     } catch (Exception e) {
@@ -269,7 +269,7 @@ public class NEW_Master_SplashScreen extends Activity {
                 }
                 // Also reached after a parse exception, so navigation still goes on, with SHOW
                 // false.
-                PrefsHelper.putBoolean(NEW_Master_SplashScreen.this, "SHOW", false);
+                PreferenceHelper.putBoolean(NEW_Master_SplashScreen.this, "SHOW", false);
                 proceed();
             }
         });
@@ -306,7 +306,7 @@ public class NEW_Master_SplashScreen extends Activity {
 
     @SuppressLint({"WrongConstant", "ResourceType"})
     @Override
-    public void onCreate(@o0 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         requestWindowFeature(1);
         setContentView(R.layout.activity_splacescreen);

@@ -13,23 +13,23 @@ import android.widget.Toast;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AdManager;
-import app.prefs.PrefsHelper;
+import app.export.PreferenceHelper;
 
 /**
  * Shows the privacy page whose URL the splash screen stored under "PRIVACY"; the URL is "" if no
  * config has been saved.
  */
-public class PrivacyPolicy_Activity extends f_2 {
+public class PrivacyPolicy_Activity extends AppCompatActivity {
     private WebView webView;
 
     @Override
     public void onBackPressed() {
         AdManager.getInstance().showBackAd(this, new AdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onComplete() {
                 PrivacyPolicy_Activity.this.finish();
             }
         });
@@ -67,6 +67,6 @@ public class PrivacyPolicy_Activity extends f_2 {
                 return true;
             }
         });
-        this.webView.loadUrl(PrefsHelper.getString(this, "PRIVACY", ""));
+        this.webView.loadUrl(PreferenceHelper.getString(this, "PRIVACY", ""));
     }
 }

@@ -19,31 +19,31 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.MainActivity;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.ui.binding.PremiumBinding;
-import app.prefs.PrefsHelper;
+import app.export.PreferenceHelper;
 import app.network.api.ApiClient;
 import app.network.api.ServerApi;
 
-import e.b.m0;
-import e.b.t0;
-import e.c.b.f_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.b.a.c.g_2;
-import f.b.a.c.h_2;
-import f.b.a.c.p_2;
-import f.b.a.c.w;
-import f.k.c.d.ka;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import s.t;
+import retrofit2.Response;
 
-public class RemoveADMainActivity extends f_2 {
+public class RemoveADMainActivity extends AppCompatActivity {
 
     private PremiumBinding binding;
-    private f.b.a.c.d_2 billingClient;
+    private com.android.billingclient.api.BillingClient billingClient;
     public static String privacyPolicyUrl;
     public String planOneId;
     public String planOneName;
@@ -67,7 +67,7 @@ public class RemoveADMainActivity extends f_2 {
     public boolean sixMonthSelected = true;
     public boolean monthlySelected = false;
 
-    public List<p_2> productDetails;
+    public List<ProductDetails> productDetails;
 
 
     public int weeklyIndex = 0;
@@ -226,14 +226,14 @@ public class RemoveADMainActivity extends f_2 {
     }
 
     public void fetchPlans() {
-        ApiClient.getRetrofit().g(ServerApi.class).getRemoveAdsConfig().N0(new s.f_2() {
+        ApiClient.getRetrofit().create(ServerApi.class).getRemoveAdsConfig().enqueue(new retrofit2.Callback() {
             @Override
-            public void b(s.d_2 call, t response) {
-                int status = response.b();
-                if (response.g()) {
+            public void onResponse(retrofit2.Call call, Response response) {
+                int status = response.code();
+                if (response.isSuccessful()) {
                     if (status == 200) {
                         try {
-                            String jsonInString = new f.k.f.f_2().z(response.a());
+                            String jsonInString = new com.google.gson.Gson().toJson(response.body());
                             JSONObject js = new JSONObject(jsonInString);
 
                             planOneName = js.getString("plan_one_name");
@@ -264,10 +264,10 @@ public class RemoveADMainActivity extends f_2 {
                             binding.privacyLinkText.setText(privacyPolicyUrl);
 
                             productDetails = new ArrayList<>();
-                            billingClient = f.b.a.c.d_2.i(RemoveADMainActivity.this)
-                                    .b()
-                                    .c((billingResult, list) -> onPurchasesUpdated(billingResult, list))
-                                    .a();
+                            billingClient = com.android.billingclient.api.BillingClient.newBuilder(RemoveADMainActivity.this)
+                                    .enablePendingPurchases()
+                                    .setListener((billingResult, list) -> onPurchasesUpdated(billingResult, list))
+                                    .build();
                             startBillingConnection();
 
 
@@ -277,12 +277,12 @@ public class RemoveADMainActivity extends f_2 {
                     }
 
                 } else {
-                    PrefsHelper.putBoolean2(RemoveADMainActivity.this,"SHOW",false);
+                    PreferenceHelper.putBoolean(RemoveADMainActivity.this,"SHOW",false);
                 }
             }
 
             @Override
-            public void a(s.d_2 call, Throwable throwable) {
+            public void onFailure(retrofit2.Call call, Throwable throwable) {
                 Toast.makeText(RemoveADMainActivity.this, ""+throwable, Toast.LENGTH_SHORT).show();
             }
         });
@@ -290,89 +290,89 @@ public class RemoveADMainActivity extends f_2 {
     }
 
     public void startBillingConnection() {
-        billingClient.q(new f.b.a.c.f_2() {
+        billingClient.startConnection(new com.android.billingclient.api.BillingClientStateListener() {
             @Override
             @SuppressLint("NewApi")
-            public void f(@m0 h_2 billingResult) {
-                if (billingResult.b() == 0) {
+            public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+                if (billingResult.getResponseCode() == 0) {
                     queryProductDetails();
                 }
             }
 
             @Override
-            public void h() {
+            public void onBillingServiceDisconnected() {
                 startBillingConnection();
             }
         });
     }
 
-    @t0(api = 24)
+    @RequiresApi(api = 24)
     public void queryProductDetails() {
-        ka<f.b.a.c.u.b> productList = ka.M(
-                f.b.a.c.u.b.a()
-                        .b(planOneId)
-                        .c("subs")
-                        .a(),
+        ImmutableList<com.android.billingclient.api.QueryProductDetailsParams.Product> productList = ImmutableList.of(
+                com.android.billingclient.api.QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(planOneId)
+                        .setProductType("subs")
+                        .build(),
 
-                f.b.a.c.u.b.a()
-                        .b(planTwoId)
-                        .c("subs")
-                        .a(),
+                com.android.billingclient.api.QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(planTwoId)
+                        .setProductType("subs")
+                        .build(),
 
-                f.b.a.c.u.b.a()
-                        .b(planThreeId)
-                        .c("subs")
-                        .a()
+                com.android.billingclient.api.QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(planThreeId)
+                        .setProductType("subs")
+                        .build()
 
         );
 
-        f.b.a.c.u params = f.b.a.c.u.a()
-                .b(productList)
-                .a();
+        com.android.billingclient.api.QueryProductDetailsParams params = com.android.billingclient.api.QueryProductDetailsParams.newBuilder()
+                .setProductList(productList)
+                .build();
 
-        billingClient.j(params, (billingResult, productDetailsList) -> onProductDetailsResponse(billingResult, productDetailsList));
+        billingClient.queryProductDetailsAsync(params, (billingResult, productDetailsList) -> onProductDetailsResponse(billingResult, productDetailsList));
     }
 
 
-    public void launchBillingFlow(p_2 productDetails) {
-        ka<g_2.b> productList = ka.K(
-                g_2.b.a()
-                        .c(productDetails)
-                        .b(productDetails.f().get(0).d())
-                        .a()
+    public void launchBillingFlow(ProductDetails productDetails) {
+        ImmutableList<BillingFlowParams.ProductDetailsParams> productList = ImmutableList.of(
+                BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(productDetails)
+                        .setOfferToken(productDetails.getSubscriptionOfferDetails().get(0).getOfferToken())
+                        .build()
         );
 
-        g_2 billingFlowParams = g_2.a()
-                .e(productList)
-                .a();
-        billingClient.g(RemoveADMainActivity.this, billingFlowParams);
+        BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder()
+                .setProductDetailsParamsList(productList)
+                .build();
+        billingClient.launchBillingFlow(RemoveADMainActivity.this, billingFlowParams);
     }
 
     public void restorePurchases() {
-        f.b.a.c.d_2 billingClient = f.b.a.c.d_2.i(this)
-                .b()
-                .c((billingResult, list) -> {
-                }).a();
+        com.android.billingclient.api.BillingClient billingClient = com.android.billingclient.api.BillingClient.newBuilder(this)
+                .enablePendingPurchases()
+                .setListener((billingResult, list) -> {
+                }).build();
         this.billingClient = billingClient;
 
-        billingClient.q(new f.b.a.c.f_2() {
+        billingClient.startConnection(new com.android.billingclient.api.BillingClientStateListener() {
             @Override
-            public void h() {
+            public void onBillingServiceDisconnected() {
 
             }
 
             @Override
-            public void f(@m0 h_2 billingResult) {
-                if (billingResult.b() == 0) {
-                    billingClient.m(w.a().b("subs").a(), (billingResult1, list) -> onPurchasesRestored(billingResult1, list));
+            public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+                if (billingResult.getResponseCode() == 0) {
+                    billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(), (billingResult1, list) -> onPurchasesRestored(billingResult1, list));
                 }
             }
 
-            private void onPurchasesRestored(h_2 billingResult, List<Purchase> purchases) {
-                if (billingResult.b() == 0) {
+            private void onPurchasesRestored(BillingResult billingResult, List<Purchase> purchases) {
+                if (billingResult.getResponseCode() == 0) {
                     if (purchases.size() > 0) {
                         showSnackbar(binding.rootContainer, "Successfully restored");
-                        PrefsHelper.putBoolean2(RemoveADMainActivity.this, "PURCHASE", true);
+                        PreferenceHelper.putBoolean(RemoveADMainActivity.this, "PURCHASE", true);
                         Intent intent = new Intent(RemoveADMainActivity.this, MainActivity.class);
                         startActivity(intent);
                         finish();
@@ -384,38 +384,38 @@ public class RemoveADMainActivity extends f_2 {
         });
     }
 
-    private void updatePlanPrices(List<p_2> productDetailsList) {
+    private void updatePlanPrices(List<ProductDetails> productDetailsList) {
         productDetails.addAll(productDetailsList);
         RemoveADMainActivity.loadingDialog.dismiss();
         if (productDetails == null || productDetails.size() <= 0) {
             return;
         }
         for (int i = 0; i < productDetailsList.size(); i++) {
-            if (productDetailsList.get(i).b().equals("Weekly")) {
+            if (productDetailsList.get(i).getName().equals("Weekly")) {
                 weeklyIndex = i;
-            } else if (productDetailsList.get(i).b().equals("Six Month")) {
+            } else if (productDetailsList.get(i).getName().equals("Six Month")) {
                 sixMonthIndex = i;
-            } else if (productDetailsList.get(i).b().equals("Monthly")) {
+            } else if (productDetailsList.get(i).getName().equals("Monthly")) {
                 monthlyIndex = i;
             }
         }
-        List<p_2.e_2> list1 = productDetails.get(weeklyIndex).f();
-        long actualPriceLong = list1.get(0).e().a().get(list1.size() - 1).d();
-        String priceCurrencyCode1 = list1.get(0).e().a().get(list1.size() - 1).e();
+        List<ProductDetails.SubscriptionOfferDetails> list1 = productDetails.get(weeklyIndex).getSubscriptionOfferDetails();
+        long actualPriceLong = list1.get(0).getPricingPhases().getPricingPhaseList().get(list1.size() - 1).getPriceAmountMicros();
+        String priceCurrencyCode1 = list1.get(0).getPricingPhases().getPricingPhaseList().get(list1.size() - 1).getPriceCurrencyCode();
         String currencyCode = android.icu.util.Currency.getInstance(priceCurrencyCode1).getSymbol();
 
-        binding.weekPlanPriceText.setText(list1.get(0).e().a().get(list1.size() - 1).c());
+        binding.weekPlanPriceText.setText(list1.get(0).getPricingPhases().getPricingPhaseList().get(list1.size() - 1).getFormattedPrice());
 
 
-        List<p_2.e_2> list2 = productDetails.get(sixMonthIndex).f();
-        long actualPriceLong1 = list2.get(0).e().a().get(list2.size() - 1).d();
+        List<ProductDetails.SubscriptionOfferDetails> list2 = productDetails.get(sixMonthIndex).getSubscriptionOfferDetails();
+        long actualPriceLong1 = list2.get(0).getPricingPhases().getPricingPhaseList().get(list2.size() - 1).getPriceAmountMicros();
 
-        binding.sixMonthPlanPriceText.setText(list2.get(0).e().a().get(list2.size() - 1).c());
+        binding.sixMonthPlanPriceText.setText(list2.get(0).getPricingPhases().getPricingPhaseList().get(list2.size() - 1).getFormattedPrice());
 
-        List<p_2.e_2> list3 = productDetails.get(monthlyIndex).f();
-        long actualPriceLong2 = list3.get(0).e().a().get(list3.size() - 1).d();
+        List<ProductDetails.SubscriptionOfferDetails> list3 = productDetails.get(monthlyIndex).getSubscriptionOfferDetails();
+        long actualPriceLong2 = list3.get(0).getPricingPhases().getPricingPhaseList().get(list3.size() - 1).getPriceAmountMicros();
 
-        binding.monthPlanPriceText.setText(list3.get(0).e().a().get(list3.size() - 1).c());
+        binding.monthPlanPriceText.setText(list3.get(0).getPricingPhases().getPricingPhaseList().get(list3.size() - 1).getFormattedPrice());
 
         // Prices come in micros; keep the whole currency units only
         String sixMonthPrice = String.valueOf(actualPriceLong1 / 1000000);
@@ -441,13 +441,13 @@ public class RemoveADMainActivity extends f_2 {
         binding.weekPriceOnMonthText.setText(currencyCode+""+priceOfMonthOne+" per week");
     }
 
-    private void onProductDetailsResponse(h_2 billingResult, List<p_2> productDetailsList) {
+    private void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
         productDetails.clear();
         handler.postDelayed(() -> updatePlanPrices(productDetailsList), 2000L);
     }
 
-    private void onPurchasesUpdated(h_2 billingResult, List<Purchase> purchases) {
-        if (billingResult.b() == 0 && purchases != null) {
+    private void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        if (billingResult.getResponseCode() == 0 && purchases != null) {
             for (Purchase purchase : purchases) {
                 acknowledgePurchase(purchase);
             }
@@ -455,21 +455,21 @@ public class RemoveADMainActivity extends f_2 {
     }
 
     public void showSnackbar(View v, String text) {
-        Snackbar.w0(v, text, Snackbar.LENGTH_SHORT)
-                .g0();
+        Snackbar.make(v, text, Snackbar.LENGTH_SHORT)
+                .show();
     }
 
     public void acknowledgePurchase(Purchase purchase) {
-        f.b.a.c.b params = f.b.a.c.b.b()
-                .b(purchase.i())
-                .a();
+        com.android.billingclient.api.AcknowledgePurchaseParams params = com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder()
+                .setPurchaseToken(purchase.getPurchaseToken())
+                .build();
 
-        billingClient.a(params, billingResult -> onPurchaseAcknowledged(billingResult));
+        billingClient.acknowledgePurchase(params, billingResult -> onPurchaseAcknowledged(billingResult));
     }
 
-    private void onPurchaseAcknowledged(h_2 billingResult) {
-        if (billingResult.b() == 0) {
-            PrefsHelper.putBoolean2(this, "PURCHASE", true);
+    private void onPurchaseAcknowledged(BillingResult billingResult) {
+        if (billingResult.getResponseCode() == 0) {
+            PreferenceHelper.putBoolean(this, "PURCHASE", true);
             Intent intent = new Intent(RemoveADMainActivity.this, MainActivity.class);
             startActivity(intent);
             finish();

@@ -6,12 +6,12 @@ import android.view.View;
 
 import app.ui.binding.SettingBinding2;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.k.b.c.r.m_2;
-import f.k.b.e.b.e.b;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
 
-public class SettingActivity extends f_2 {
+public class SettingActivity extends AppCompatActivity {
     private SettingBinding2 binding;
 
 
@@ -29,13 +29,13 @@ public class SettingActivity extends f_2 {
         binding.btnRateApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final f.k.b.e.b.e.c_2 manager = f.k.b.e.b.e.d_2.a(SettingActivity.this);
-                m_2<b> request = manager.b();
-                request.e(task -> {
-                    if (task.v()) {
-                        b reviewInfo = task.r();
-                        m_2<Void> flow = manager.a(SettingActivity.this, reviewInfo);
-                        flow.e(afterrestResult -> {
+                final com.google.android.play.core.review.ReviewManager manager = com.google.android.play.core.review.ReviewManagerFactory.create(SettingActivity.this);
+                Task<ReviewInfo> request = manager.requestReviewFlow();
+                request.addOnCompleteListener(task -> {
+                    if (task.isSuccessful()) {
+                        ReviewInfo reviewInfo = task.getResult();
+                        Task<Void> flow = manager.launchReviewFlow(SettingActivity.this, reviewInfo);
+                        flow.addOnCompleteListener(afterrestResult -> {
                         });
                     }
                 });

@@ -30,13 +30,13 @@ import app.ui.pager.ViewPagerAdapter;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the emoticon categories in tabs backed by a ViewPager, with a
  * one-time intro overlay that can be reopened from the info icon.
  */
-public class Emoticon extends f_2 implements FragmentHost.OnFragmentInteractionListener,
+public class Emoticon extends AppCompatActivity implements FragmentHost.OnFragmentInteractionListener,
         EmoticonTabFragment.OnEmoticonTabListener,
         EmoticonGridFragment.OnEmoticonGridListener,
         ShareFragmentHolder.OnShareActionListener,
@@ -58,7 +58,7 @@ public class Emoticon extends f_2 implements FragmentHost.OnFragmentInteractionL
         AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
             @Override
 
-            public void onDone() {
+            public void onComplete() {
 
                 finish();
             }
@@ -102,44 +102,44 @@ public class Emoticon extends f_2 implements FragmentHost.OnFragmentInteractionL
         // Add the Tab items
 
         if (langPrefs.getString("lang", "ENG").equals("SPAN")) {
-            tabLayout.e(tabLayout.E().D("Contento"));
-            tabLayout.e(tabLayout.E().D("Triste"));
-            tabLayout.e(tabLayout.E().D("Amor"));
-            tabLayout.e(tabLayout.E().D("Música"));
+            tabLayout.addTab(tabLayout.newTab().setText("Contento"));
+            tabLayout.addTab(tabLayout.newTab().setText("Triste"));
+            tabLayout.addTab(tabLayout.newTab().setText("Amor"));
+            tabLayout.addTab(tabLayout.newTab().setText("Música"));
         } else if (langPrefs.getString("lang", "ENG").equals("ENG")) {
-            tabLayout.e(tabLayout.E().D("Happy"));
-            tabLayout.e(tabLayout.E().D("Sad"));
-            tabLayout.e(tabLayout.E().D("Love"));
-            tabLayout.e(tabLayout.E().D("Music"));
+            tabLayout.addTab(tabLayout.newTab().setText("Happy"));
+            tabLayout.addTab(tabLayout.newTab().setText("Sad"));
+            tabLayout.addTab(tabLayout.newTab().setText("Love"));
+            tabLayout.addTab(tabLayout.newTab().setText("Music"));
 
         }
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // getting viewpager
         final ViewPager pager = findViewById(R.id.pager);
         // creating and associating adapter to viewpager
-        final ViewPagerAdapter adapter = new ViewPagerAdapter(h0(), tabLayout.getTabCount());
+        final ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         pager.setAdapter(adapter);
 
         // listener to viewpager's swiping
         pager.setOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         // listening to the tab's clicks and setting view pager item accordingly
-        tabLayout.setOnTabSelectedListener(new TabLayout.f_2() {
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void A(TabLayout.Tab tab) {
-                pager.setCurrentItem(tab.k());
+            public void onTabSelected(TabLayout.Tab tab) {
+                pager.setCurrentItem(tab.getPosition());
 
             }
 
             @Override
-            public void l(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
 
 
             @Override
-            public void Q(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

@@ -31,7 +31,7 @@ import androidx.core.content.ContextCompat;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import app.prefs.AdBannerHelper;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen where the user turns shake-to-open on or off and, when both packages are installed, picks
@@ -39,7 +39,7 @@ import e.c.b.f_2;
  * "sharedPrefs" file, and the sensor listener rewrites it on every event.
  */
 @SuppressLint("WrongConstant")
-public class ShakeActivity extends f_2 {
+public class ShakeActivity extends AppCompatActivity {
 
     public TextView headText;
     public TextView bodyText;
@@ -218,7 +218,7 @@ public class ShakeActivity extends f_2 {
         }
 
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.linearLayoutss2);
-        AdBannerHelper.getInstance().showBanner(ShakeActivity.this, frameLayout);
+        AdBannerHelper.getInstance().loadBanner(ShakeActivity.this, frameLayout);
 
 
 

@@ -16,7 +16,7 @@ import android.os.Vibrator;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.l.d.u;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Foreground service that watches the accelerometer and, once the damped change in acceleration
@@ -95,19 +95,19 @@ public class WhatsShake extends Service {
 
         Notification notification;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            notification = new u.g_2(this, "WhatsShake Service")
-                    .P("WhatsShake Running!")
-                    .O("Open WhatsApp Bussiness any time by shake")
-                    .t0(R.drawable.wa_callicon)
-                    .N(pendingIntent)
-                    .h();
+            notification = new NotificationCompat.Builder(this, "WhatsShake Service")
+                    .setContentTitle("WhatsShake Running!")
+                    .setContentText("Open WhatsApp Bussiness any time by shake")
+                    .setSmallIcon(R.drawable.wa_callicon)
+                    .setContentIntent(pendingIntent)
+                    .build();
         } else {
-            notification = new u.g_2(this, "WhatsShake Service")
-                    .P("WhatsShake Running!")
-                    .O("Open WhatsApp Bussiness any time by shake")
-                    .t0(R.drawable.build)
-                    .N(pendingIntent)
-                    .h();
+            notification = new NotificationCompat.Builder(this, "WhatsShake Service")
+                    .setContentTitle("WhatsShake Running!")
+                    .setContentText("Open WhatsApp Bussiness any time by shake")
+                    .setSmallIcon(R.drawable.build)
+                    .setContentIntent(pendingIntent)
+                    .build();
         }
         startForeground(1, notification);
 

@@ -24,7 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AdBannerHelper;
 import app.prefs.AdManager;
@@ -36,7 +36,7 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.landenor.TextMagicPagerAdapt
  * Screen with tabs paged by TextMagicPagerAdapter. An intro overlay shows until Start is tapped,
  * and labels follow the "lang" value in default preferences.
  */
-public class TextMagicActivity extends f_2
+public class TextMagicActivity extends AppCompatActivity
         implements FontFragment.OnFragmentInteractionListener, TextArtFragment.OnFragmentInteractionListener, AdapterView.OnItemSelectedListener {
 
     public Toolbar toolbar;
@@ -77,7 +77,7 @@ public class TextMagicActivity extends f_2
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout admobNativeFrame = findViewById(R.id.Admob_Native_Frame);
-        AdBannerHelper.getInstance().showNativeAd(this, admobNativeFrame);
+        AdBannerHelper.getInstance().loadBanner(this, admobNativeFrame);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,18 +136,18 @@ public class TextMagicActivity extends f_2
             }
         });
 
-        z0().B();
+        getSupportActionBar().hide();
         tabLayout.setSelectedTabIndicatorColor(Color.parseColor("#7CEC9F"));
         // Tabs are added only for "SPAN" or "ENG" (the default). Any other stored value adds no
         // tabs here.
         if (preferences.getString("lang", "ENG").equals("SPAN")) {
-            tabLayout.e(tabLayout.E().D("Cambiador de fuentes"));
-            tabLayout.e(tabLayout.E().D("Texto decorativo"));
+            tabLayout.addTab(tabLayout.newTab().setText("Cambiador de fuentes"));
+            tabLayout.addTab(tabLayout.newTab().setText("Texto decorativo"));
             inputEditText.setHint("Escribe el texto");
 
         } else if (preferences.getString("lang", "ENG").equals("ENG")) {
-            tabLayout.e(tabLayout.E().D("Font Changer"));
-            tabLayout.e(tabLayout.E().D("Decorative Text"));
+            tabLayout.addTab(tabLayout.newTab().setText("Font Changer"));
+            tabLayout.addTab(tabLayout.newTab().setText("Decorative Text"));
             inputEditText.setHint("Type the text");
         }
 
@@ -157,22 +157,22 @@ public class TextMagicActivity extends f_2
         // The page count comes from getTabCount(), so the tabs must be added before this line.
         // With none added, the count is 0.
         final TextMagicPagerAdapter adapter = new TextMagicPagerAdapter
-                (h0(), tabLayout.getTabCount());
+                (getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
-        viewPager.setOnPageChangeListener(new TabLayout.m_2(tabLayout));
-        tabLayout.setOnTabSelectedListener(new TabLayout.f_2() {
+        viewPager.setOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void A(TabLayout.i_2 tab) {
-                viewPager.setCurrentItem(tab.k());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void l(TabLayout.i_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void Q(TabLayout.i_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

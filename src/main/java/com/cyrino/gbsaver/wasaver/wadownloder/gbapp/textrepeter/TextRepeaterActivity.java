@@ -116,7 +116,7 @@ public class TextRepeaterActivity extends AppCompatActivity {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout Admob_Native_Frame = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
-        AdBannerHelper.getInstance().showNativeAd(TextRepeaterActivity.this, Admob_Native_Frame);
+        AdBannerHelper.getInstance().loadBanner(TextRepeaterActivity.this, Admob_Native_Frame);
         backButton = findViewById(R.id.btnBack);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

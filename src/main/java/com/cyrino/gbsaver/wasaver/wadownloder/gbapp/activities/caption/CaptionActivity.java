@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapters.caption.CaptionAdapter;
 
@@ -22,7 +22,7 @@ import app.adapters.caption.CaptionAdapter;
  * Shows the caption list for one category, chosen by the launching intent's "P" extra, with the
  * "image" extra as the heading text.
  */
-public class CaptionActivity extends f_2 {
+public class CaptionActivity extends AppCompatActivity {
 
     public ImageView backButton;
     public ListView captionListView;

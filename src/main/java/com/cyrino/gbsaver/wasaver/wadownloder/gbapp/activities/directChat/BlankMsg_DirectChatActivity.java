@@ -27,8 +27,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.hbb20.CountryCodePicker;
 
-import e.c.b.e_2;
-import e.c.b.f_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AdManager;
 import app.prefs.NativeAdLoader;
@@ -42,7 +42,7 @@ import java.net.URLEncoder;
  * Sends the chosen number a chat made only of non-breaking spaces. The count typed into the
  * message field sets how many.
  */
-public class BlankMsg_DirectChatActivity extends f_2 {
+public class BlankMsg_DirectChatActivity extends AppCompatActivity {
     private CountryCodePicker countryCodePicker;
     private EditText numberInput;
     public EditText messageInput;
@@ -50,7 +50,7 @@ public class BlankMsg_DirectChatActivity extends f_2 {
     private ImageView removeButton;
     private ImageView backButton;
 
-    private app.ui.splash.AdManager adHelper;
+    private app.splash.AdManager adHelper;
     public ImageView infoButton;
     public ConstraintLayout mainLayout;
     public SharedPreferences preferences;
@@ -125,8 +125,8 @@ public class BlankMsg_DirectChatActivity extends f_2 {
 
         sendCard = (CardView) findViewById(R.id.sendWhatsapp);
         removeButton = (ImageView) findViewById(R.id.removemsg);
-        countryCodePicker.M(numberInput);
-        countryCodePicker.S(true);
+        countryCodePicker.registerCarrierNumberEditText(numberInput);
+        countryCodePicker.setCcpClickable(true);
         sendCard.setOnClickListener(new SendClickListener());
         removeButton.setOnClickListener(new ClearClickListener());
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -134,7 +134,7 @@ public class BlankMsg_DirectChatActivity extends f_2 {
                 onBackPressed();
             }
         });
-        adHelper = new app.ui.splash.AdManager(this);
+        adHelper = new app.splash.AdManager(this);
 
         // Puts the cursor after any text already in the message field.
         messageInput.setSelection(messageInput.getText().length());
@@ -201,9 +201,9 @@ public class BlankMsg_DirectChatActivity extends f_2 {
                 // dialog button handlers, after this method has returned.
                 if (isPackageInstalled("com.whatsapp") && isPackageInstalled("com.whatsapp.w4b")) {
                     // Both apps are installed: let the user pick one.
-                    e_2.a builder = new e_2.a(this);
-                    builder.n(getResources().getString(R.string.wa_wb_dialouge_msg));
-                    builder.C("Go to Whatsapp", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setMessage(getResources().getString(R.string.wa_wb_dialouge_msg));
+                    builder.setPositiveButton("Go to Whatsapp", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -214,7 +214,7 @@ public class BlankMsg_DirectChatActivity extends f_2 {
                             }
                         }
                     });
-                    builder.s("Go to Whatsapp Business", new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton("Go to Whatsapp Business", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -225,8 +225,8 @@ public class BlankMsg_DirectChatActivity extends f_2 {
                             }
                         }
                     });
-                    builder.v("Cancel", null);
-                    builder.a().show();
+                    builder.setNeutralButton("Cancel", null);
+                    builder.create().show();
                     // The return stops the dialog path from reaching the single-app branches
                     // below.
                     return;

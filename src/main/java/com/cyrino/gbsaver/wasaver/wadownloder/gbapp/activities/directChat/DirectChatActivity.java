@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.hbb20.CountryCodePicker;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AdManager;
 import app.prefs.NativeAdLoader;
@@ -35,7 +35,7 @@ import java.net.URLEncoder;
 /**
  * Opens a WhatsApp chat with the entered number, with the typed message prefilled.
  */
-public class DirectChatActivity extends f_2 {
+public class DirectChatActivity extends AppCompatActivity {
     private CountryCodePicker countryCodePicker;
     private EditText numberInput;
     public EditText messageInput;
@@ -98,8 +98,8 @@ public class DirectChatActivity extends f_2 {
         messageInput = (EditText) findViewById(R.id.messagetxt);
         sendCard = (CardView) findViewById(R.id.sendWhatsapp);
         removeButton = (ImageView) findViewById(R.id.removemsg);
-        countryCodePicker.M(numberInput);
-        countryCodePicker.S(true);
+        countryCodePicker.registerCarrierNumberEditText(numberInput);
+        countryCodePicker.setCcpClickable(true);
         sendCard.setOnClickListener(new SendClickListener());
         removeButton.setOnClickListener(new ClearClickListener());
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.hbb20.CountryCodePicker;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AdManager;
 import app.prefs.NativeAdLoader;
@@ -30,7 +30,7 @@ import app.prefs.NativeAdLoader;
  * Screen that opens a WhatsApp chat for a typed number. An intro overlay covers it until the user
  * dismisses it.
  */
-public class SearchProfileActivity extends f_2 {
+public class SearchProfileActivity extends AppCompatActivity {
     public boolean openRequested = false;
     public ImageView backButton;
     public ImageView useButton;
@@ -45,7 +45,7 @@ public class SearchProfileActivity extends f_2 {
     public void onBackPressed() {
         AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onComplete() {
                 finish();
             }
         });
@@ -66,7 +66,7 @@ public class SearchProfileActivity extends f_2 {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout nativeLayout = findViewById(R.id.linearLayout2);
-        NativeAdLoader.getInstance().load(SearchProfileActivity.this, nativeLayout);
+        NativeAdLoader.getInstance().loadNativeAd(SearchProfileActivity.this, nativeLayout);
 
         mainLayout = findViewById(R.id.onemain);
         startButton = findViewById(R.id.start_btn);

@@ -17,9 +17,9 @@ import androidx.core.content.FileProvider;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.e.a.b;
+import com.bumptech.glide.Glide;
 import app.prefs.AdBannerHelper;
 import app.prefs.AdManager;
 
@@ -30,7 +30,7 @@ import java.net.URLConnection;
  * Full-screen viewer for the one saved file named by SaveStoryActivity.selectedPath. It offers
  * delete and share actions.
  */
-public class DisplayActivity extends f_2 {
+public class DisplayActivity extends AppCompatActivity {
     public ImageView displayImage;
     public VideoView displayVideo;
     public ImageView backButton;
@@ -58,14 +58,14 @@ public class DisplayActivity extends f_2 {
     }
 
     /**
-     * finish runs only from onAdClosed, so system back leaves the screen open until that callback
+     * finish runs only from onComplete, so system back leaves the screen open until that callback
      * fires.
      */
     @Override
     public void onBackPressed() {
         AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onComplete() {
                 finish();
             }
         });
@@ -88,12 +88,12 @@ public class DisplayActivity extends f_2 {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout nativeLayout = findViewById(R.id.Admob_Native_Frame);
-        AdBannerHelper.getInstance().load(DisplayActivity.this, nativeLayout);
+        AdBannerHelper.getInstance().loadBanner(DisplayActivity.this, nativeLayout);
         displayImage = (ImageView) findViewById(R.id.displayIV);
         displayVideo = (VideoView) findViewById(R.id.displayVV);
         // A path that is neither image nor video leaves both views as the layout defines them.
         if (isImage(SaveStoryActivity.selectedPath)) {
-            b.C(this).s(SaveStoryActivity.selectedPath).x1(displayImage);
+            Glide.with(this).load(SaveStoryActivity.selectedPath).into(displayImage);
             displayImage.setVisibility(0);
             displayVideo.setVisibility(4);
         } else if (isVideo(SaveStoryActivity.selectedPath)) {

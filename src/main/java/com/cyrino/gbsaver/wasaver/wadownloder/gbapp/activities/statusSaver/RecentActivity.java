@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import e.t.b.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.status.fragments.MediaPagerAdapter;
 import app.prefs.AdBannerHelper;
@@ -22,7 +22,7 @@ import app.prefs.AdManager;
  * Two-tab pager of recent statuses. The three overrides below are required by the implemented
  * TabLayout type.
  */
-public class RecentActivity extends e_2 implements TabLayout.f_2 {
+public class RecentActivity extends FragmentActivity implements TabLayout.OnTabSelectedListener {
     public ImageView backButton;
 
     public ViewPager viewPager;
@@ -34,21 +34,21 @@ public class RecentActivity extends e_2 implements TabLayout.f_2 {
     }
 
     @Override
-    public void A(TabLayout.i_2 i_) {
+    public void onTabSelected(TabLayout.Tab i_) {
         // The adapter is set anew only when the value is 1. The pager then moves to that same
         // index.
-        if (i_.k() == 1) {
+        if (i_.getPosition() == 1) {
             viewPager.setAdapter(pagerAdapter);
         }
-        viewPager.setCurrentItem(i_.k());
+        viewPager.setCurrentItem(i_.getPosition());
     }
 
     @Override
-    public void Q(TabLayout.i_2 i_) {
+    public void onTabUnselected(TabLayout.Tab i_) {
     }
 
     @Override
-    public void l(TabLayout.i_2 i_) {
+    public void onTabReselected(TabLayout.Tab i_) {
     }
 
     @Override
@@ -71,23 +71,23 @@ public class RecentActivity extends e_2 implements TabLayout.f_2 {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout nativeLayout = findViewById(R.id.Admob_Native_Frame);
-        AdBannerHelper.getInstance().show(RecentActivity.this, nativeLayout);
+        AdBannerHelper.getInstance().loadBanner(RecentActivity.this, nativeLayout);
 
         this.viewPager = (ViewPager) findViewById(R.id.simpleViewPager);
         this.tabLayout = (TabLayout) findViewById(R.id.simpleTabLayout);
 
 
-        TabLayout.i_2 tabImages = this.tabLayout.E();
-        tabImages.D("WhatsApp");
-        this.tabLayout.e(tabImages);
+        TabLayout.Tab tabImages = this.tabLayout.newTab();
+        tabImages.setText("WhatsApp");
+        this.tabLayout.addTab(tabImages);
 
-        TabLayout.i_2 tabVideos = this.tabLayout.E();
-        tabVideos.D("WA Business");
-        this.tabLayout.e(tabVideos);
+        TabLayout.Tab tabVideos = this.tabLayout.newTab();
+        tabVideos.setText("WA Business");
+        this.tabLayout.addTab(tabVideos);
         // getTabCount() is read once here, so both tabs must be added before the adapter is built.
-        this.pagerAdapter = new MediaPagerAdapter(h0(), this.tabLayout.getTabCount());
+        this.pagerAdapter = new MediaPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount());
         this.viewPager.setAdapter(this.pagerAdapter);
-        this.viewPager.c(new TabLayout.m_2(this.tabLayout));
+        this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         this.tabLayout.setOnTabSelectedListener(this);
 
         this.backButton = (ImageView) findViewById(R.id.btnBack);

@@ -14,9 +14,9 @@ import androidx.core.content.FileProvider;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.e.a.b;
+import com.bumptech.glide.Glide;
 import app.base.core.shared.common.lib.ui.status.fragments.StatusVideoFragment;
 import app.prefs.AdBannerHelper;
 import app.prefs.AdManager;
@@ -28,7 +28,7 @@ import java.net.URLConnection;
  * Viewer for the file named by StatusVideoFragment.selectedPath, which must be set before this
  * screen starts.
  */
-public class SaveStatusDisplayActivity extends f_2 {
+public class SaveStatusDisplayActivity extends AppCompatActivity {
     public ImageView displayImage;
     public VideoView displayVideo;
     public ImageView backButton;
@@ -51,7 +51,7 @@ public class SaveStatusDisplayActivity extends f_2 {
     public void onBackPressed() {
         AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onComplete() {
                 finish();
             }
         });
@@ -74,13 +74,13 @@ public class SaveStatusDisplayActivity extends f_2 {
         getWindow().addFlags(128);
         getWindow().setFlags(1024, 1024);
         FrameLayout nativeLayout = findViewById(R.id.Admob_Native_Frame);
-        AdBannerHelper.getInstance().load(SaveStatusDisplayActivity.this, nativeLayout);
+        AdBannerHelper.getInstance().loadBanner(SaveStatusDisplayActivity.this, nativeLayout);
         displayImage = (ImageView) findViewById(R.id.displayIV);
         displayVideo = (VideoView) findViewById(R.id.displayVV);
         // Image is checked first, so a file is treated as a video only if its type is not an
         // image.
         if (isImage(StatusVideoFragment.selectedPath)) {
-            b.C(this).s(StatusVideoFragment.selectedPath).x1(displayImage);
+            Glide.with(this).load(StatusVideoFragment.selectedPath).into(displayImage);
             displayImage.setVisibility(0);
             displayVideo.setVisibility(4);
         } else if (isVideo(StatusVideoFragment.selectedPath)) {

@@ -16,7 +16,7 @@ import android.widget.ListView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.base.core.shared.common.lib.ui.status.adapters.StatusFileAdapter;
 
@@ -24,10 +24,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import org.apache.commons.io.comparator.LastModifiedFileComparator;
+
 /**
  * Lists saved status files and opens DisplayActivity for the tapped one.
  */
-public class SaveStoryActivity extends f_2 {
+public class SaveStoryActivity extends AppCompatActivity {
     /**
      * DisplayActivity reads this field instead of an intent extra, so it must be set before that
      * screen launches.
@@ -47,7 +49,7 @@ public class SaveStoryActivity extends f_2 {
         if (dirFile.isDirectory()) {
             File[] files = dirFile.listFiles();
             if (files != null) {
-                Arrays.sort(files, r.a.a.e.u.f_2.a2);
+                Arrays.sort(files, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
                 for (File file : files) {
                     statusPaths.add(file.getAbsolutePath());
                 }

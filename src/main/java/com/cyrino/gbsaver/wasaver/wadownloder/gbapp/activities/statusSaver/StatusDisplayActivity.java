@@ -15,18 +15,20 @@ import app.prefs.AdBannerHelper;
 import app.prefs.AdManager;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.status.saver.data.StatusData;
 
-import e.c.b.f_2;
+import com.bumptech.glide.Glide;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.net.URLConnection;
 
-import r.a.a.e.k_2;
+import org.apache.commons.io.FileUtils;
 
 /**
  * Full-screen viewer for the file at StatusData.selectedPath. It shows the file as an image or a
  * video and can copy it into the app folder.
  */
-public class StatusDisplayActivity extends f_2 {
+public class StatusDisplayActivity extends AppCompatActivity {
     public static String appFolderName;
     public ImageView backButton;
     public ImageView displayImage;
@@ -57,7 +59,7 @@ public class StatusDisplayActivity extends f_2 {
     public static boolean copyToAppFolder(String str) {
         try {
             // Any exception from the copy becomes false, so callers only learn success or failure.
-            k_2.t(new File(str), getAppFolder());
+            FileUtils.copyFileToDirectory(new File(str), getAppFolder());
             return true;
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -92,7 +94,7 @@ public class StatusDisplayActivity extends f_2 {
         appFolderName = getResources().getString(R.string.app_name);
         // A file that is neither image nor video leaves both views as the layout defines them.
         if (isImage(StatusData.selectedPath)) {
-            f.e.a.b.C(this).s(StatusData.selectedPath).x1(this.displayImage);
+            Glide.with(this).load(StatusData.selectedPath).into(this.displayImage);
             // 4 is INVISIBLE, so the hidden view still keeps its layout space.
             this.displayImage.setVisibility(0);
             this.displayVideo.setVisibility(4);

@@ -19,13 +19,13 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.
 import app.prefs.AdManager;
 import app.prefs.NativeAdLoader;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Entry screen for status saving: an intro panel plus buttons to the recent and saved status
  * lists. Each list opens after an interstitial.
  */
-public class StatusSaverActivity extends f_2 {
+public class StatusSaverActivity extends AppCompatActivity {
 
     public ImageView backButton;
     public Button startButton;

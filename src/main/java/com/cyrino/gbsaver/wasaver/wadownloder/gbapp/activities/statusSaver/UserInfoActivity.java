@@ -9,12 +9,12 @@ import android.widget.Toast;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Instruction screen whose button launches WhatsApp by package name.
  */
-public class UserInfoActivity extends f_2 {
+public class UserInfoActivity extends AppCompatActivity {
     public ImageView openWhatsAppButton;
     public ImageView backButton;
 

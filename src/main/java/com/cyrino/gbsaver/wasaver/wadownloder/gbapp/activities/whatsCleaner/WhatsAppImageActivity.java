@@ -25,13 +25,13 @@ import app.media.SentImagesFragment;
 import app.prefs.AdBannerHelper;
 import app.prefs.AdManager;
 
-import e.t.b.e_2;
-import e.t.b.r_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Two-tab screen of received and sent images, with a banner and an ad shown on leaving.
  */
-public class WhatsAppImageActivity extends e_2 {
+public class WhatsAppImageActivity extends FragmentActivity {
 
     private PagerSlidingTabStrip tabStrip;
     public TabPagerAdapter pagerAdapter;
@@ -88,7 +88,7 @@ public class WhatsAppImageActivity extends e_2 {
         {
             tabStrip.setIndicatorHeight(5);
         }
-        pagerAdapter = new TabPagerAdapter(h0());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         // Converts 4 dp to pixels, e.g. 8 px at density 2.0.
         final int pageMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources()
@@ -108,9 +108,9 @@ public class WhatsAppImageActivity extends e_2 {
     }
 
 
-    public class TabPagerAdapter extends r_2 {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
         /**
-         * The order must match v(): index 0 is received and 1 is sent. The array length also sets
+         * The order must match getItem(): index 0 is received and 1 is sent. The array length also sets
          * the tab count.
          */
         private final String[] titles = { "Received Images", "Sent Images" };
@@ -120,17 +120,17 @@ public class WhatsAppImageActivity extends e_2 {
         }
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles[position];
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             return titles.length;
         }
 
         @Override
-        public Fragment v(int position) {
+        public Fragment getItem(int position) {
             Fragment fragment = null;
             // Any position other than 0 gives the sent tab. Each call builds a new fragment.
             if (position == 0) {

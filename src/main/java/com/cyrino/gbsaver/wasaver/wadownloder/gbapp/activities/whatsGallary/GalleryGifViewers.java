@@ -25,7 +25,7 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AdManager;
 import app.status.media.GifAdapter;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 /**
  * Full-screen pager over GIFs that starts at the "Position" extra and offers share and delete.
  */
-public class GalleryGifViewers extends f_2 implements ViewPager.j_2, View.OnClickListener {
+public class GalleryGifViewers extends AppCompatActivity implements ViewPager.OnPageChangeListener, View.OnClickListener {
 
     public  ViewPager viewPager;
     public int position;
@@ -88,14 +88,14 @@ public class GalleryGifViewers extends f_2 implements ViewPager.j_2, View.OnClic
             this.viewPager = (ViewPager) findViewById(R.id.view_pager);
             this.viewPager.setAdapter(new GifPagerAdapter(this));
             this.viewPager.setCurrentItem(this.position);
-            this.viewPager.c(this);
+            this.viewPager.addOnPageChangeListener(this);
 
         }
 
         this.actionMenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (actionMenu.E()) {
-                    actionMenu.l(true);
+                if (actionMenu.isOpened()) {
+                    actionMenu.close(true);
                 }
             }
         });
@@ -176,7 +176,7 @@ public class GalleryGifViewers extends f_2 implements ViewPager.j_2, View.OnClic
     }
 
 
-    public boolean F0() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -185,18 +185,18 @@ public class GalleryGifViewers extends f_2 implements ViewPager.j_2, View.OnClic
     /**
      * Stores the first argument as the current index, which share and delete read.
      */
-    public void g(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
         this.position = i;
     }
 
 
-    public void I(int i) {
+    public void onPageSelected(int i) {
 
     }
 
 
-    public void G(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
@@ -204,11 +204,11 @@ public class GalleryGifViewers extends f_2 implements ViewPager.j_2, View.OnClic
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.share:
-                actionMenu.l(true);
+                actionMenu.close(true);
                 shareGif();
                 break;
             case R.id.delete:
-                actionMenu.l(true);
+                actionMenu.close(true);
                 deleteGif();
                 break;
         }

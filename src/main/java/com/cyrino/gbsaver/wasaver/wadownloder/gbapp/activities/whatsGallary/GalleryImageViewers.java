@@ -28,7 +28,7 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AdManager;
 import app.status.media.ImagePagerAdapter;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * Full-screen pager over ImageStore.images that starts at the "Position" extra and offers share
  * and delete.
  */
-public class GalleryImageViewers extends f_2 implements ViewPager.j_2, View.OnClickListener {
+public class GalleryImageViewers extends AppCompatActivity implements ViewPager.OnPageChangeListener, View.OnClickListener {
 
     public  ViewPager viewPager;
     public int position;
@@ -93,12 +93,12 @@ public Bitmap wallpaperBitmap;
             this.viewPager = (ViewPager) findViewById(R.id.view_pager);
             this.viewPager.setAdapter(new ImagePagerAdapter(this));
             this.viewPager.setCurrentItem(this.position);
-            this.viewPager.c(this);
+            this.viewPager.addOnPageChangeListener(this);
         }
         this.actionMenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (GalleryImageViewers.this.actionMenu.E()) {
-                    GalleryImageViewers.this.actionMenu.l(true);
+                if (GalleryImageViewers.this.actionMenu.isOpened()) {
+                    GalleryImageViewers.this.actionMenu.close(true);
                 }
             }
         });
@@ -184,7 +184,7 @@ public Bitmap wallpaperBitmap;
     }
 
 
-    public boolean F0() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -193,17 +193,17 @@ public Bitmap wallpaperBitmap;
     /**
      * Stores the first argument as the current index, which share, delete and wallpaper read.
      */
-    public void g(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
         this.position = i;
     }
 
 
-    public void I(int i) {
+    public void onPageSelected(int i) {
 
     }
 
 
-    public void G(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
@@ -211,11 +211,11 @@ public Bitmap wallpaperBitmap;
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.share:
-                actionMenu.l(true);
+                actionMenu.close(true);
                 shareImage();
                 break;
             case R.id.delete:
-                actionMenu.l(true);
+                actionMenu.close(true);
                 deleteImage();
                 break;
         }

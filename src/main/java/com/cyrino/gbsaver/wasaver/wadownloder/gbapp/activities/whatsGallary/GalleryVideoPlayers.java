@@ -23,7 +23,7 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AdManager;
 
@@ -37,7 +37,7 @@ import java.util.Locale;
 /**
  * Plays the file named by the "Vplay" extra and offers share and delete.
  */
-public class GalleryVideoPlayers extends f_2 implements View.OnClickListener {
+public class GalleryVideoPlayers extends AppCompatActivity implements View.OnClickListener {
 
     public VideoView videoView;
     public LinearLayout container;
@@ -131,7 +131,7 @@ public class GalleryVideoPlayers extends f_2 implements View.OnClickListener {
         getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
     }
 
-    public boolean F0() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -189,11 +189,11 @@ public class GalleryVideoPlayers extends f_2 implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.share:
-                actionMenu.l(true);
+                actionMenu.close(true);
                 shareVideo();
                 break;
             case R.id.delete:
-                actionMenu.l(true);
+                actionMenu.close(true);
                 deleteVideo();
                 break;
         }

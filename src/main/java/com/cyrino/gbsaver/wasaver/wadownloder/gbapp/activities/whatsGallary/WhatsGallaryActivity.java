@@ -15,15 +15,15 @@ import androidx.fragment.app.Fragment;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import e.c.b.f_2;
-import e.t.b.a0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.status.media.DocumentsFragment;
 import app.status.media.GifsFragment;
 import app.status.media.ImagesFragment;
 import app.status.media.VideosFragment;
 
-public class WhatsGallaryActivity extends f_2 {
+public class WhatsGallaryActivity extends AppCompatActivity {
 
     public FrameLayout frameLayout;
     public ImageView backButton;
@@ -36,14 +36,14 @@ public class WhatsGallaryActivity extends f_2 {
     private void showFragment() {
         currentFragment = new VideosFragment();
 
-        a0 transaction = h0().r();
-        transaction.C(R.id.simpleFrameLayout, currentFragment);
-        com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R(4097);
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.simpleFrameLayout, currentFragment);
+        transaction.setTransition(4097);
+        transaction.commit();
     }
 
     @Override
-    public boolean F0() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -83,35 +83,35 @@ public class WhatsGallaryActivity extends f_2 {
 
         // Tabs are added as video, image, GIF, file; the handler below relies on this order for
         // positions 0 to 3.
-        TabLayout.i_2 Video = tabs.E();
-        Video.w(R.drawable.video);
-        tabs.e(Video);
+        TabLayout.Tab Video = tabs.newTab();
+        Video.setIcon(R.drawable.video);
+        tabs.addTab(Video);
 
-        TabLayout.i_2 image = tabs.E();
-        image.w(R.drawable.image);
-        tabs.e(image);
+        TabLayout.Tab image = tabs.newTab();
+        image.setIcon(R.drawable.image);
+        tabs.addTab(image);
 
-        TabLayout.i_2 tabGif = tabs.E();
-        tabGif.w(R.drawable.gif);
-        tabs.e(tabGif);
+        TabLayout.Tab tabGif = tabs.newTab();
+        tabGif.setIcon(R.drawable.gif);
+        tabs.addTab(tabGif);
 
-        TabLayout.i_2 file = tabs.E();
-        file.w(R.drawable.file2);
-        tabs.e(file);
+        TabLayout.Tab file = tabs.newTab();
+        file.setIcon(R.drawable.file2);
+        tabs.addTab(file);
 
 
-        tabLayout.setOnTabSelectedListener(new TabLayout.f_2() {
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void l(TabLayout.i_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void Q(TabLayout.i_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void A(TabLayout.i_2 tab) {
-                int tabPosition = tab.k();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int tabPosition = tab.getPosition();
                 // Any other position keeps the previous fragment in currentFragment and passes it
                 // on again.
                 if (tabPosition == 0) {
@@ -123,10 +123,10 @@ public class WhatsGallaryActivity extends f_2 {
                 } else if (tabPosition == 3) {
                     currentFragment = new DocumentsFragment();
                 }
-                a0 transaction = h0().r();
-                transaction.C(R.id.simpleFrameLayout, currentFragment);
-                com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R(4097);
-                transaction.q();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.simpleFrameLayout, currentFragment);
+                transaction.setTransition(4097);
+                transaction.commit();
             }
         });
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import e.c.b.f_2;
-import e.t.b.r_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.prefs.AdManager;
 import app.status.saved.SavedImagesFragment;
@@ -24,7 +24,7 @@ import app.status.saved.SavedVideosFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SavedStatusActivity extends f_2 {
+public class SavedStatusActivity extends AppCompatActivity {
 
     public LinearLayout bannerLayout;
     public ViewPager viewPager;
@@ -51,29 +51,29 @@ public class SavedStatusActivity extends f_2 {
         // adapter's page count and titles.
         setupViewPager(viewPager);
         tabLayout.setupWithViewPager(viewPager);
-        // Every override only defers to super, so this listener behaves like a plain TabLayout.o_2
+        // Every override only defers to super, so this listener behaves like a plain TabLayout.ViewPagerOnTabSelectedListener
         // built with this pager.
-        tabLayout.setOnTabSelectedListener(new TabLayout.o_2(viewPager) {
+        tabLayout.setOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager) {
             @Override
-            public void l(TabLayout.i_2 tab) {
-                super.l(tab);
+            public void onTabReselected(TabLayout.Tab tab) {
+                super.onTabReselected(tab);
             }
 
             @Override
-            public void Q(TabLayout.i_2 tab) {
-                super.Q(tab);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                super.onTabUnselected(tab);
             }
 
 
             @Override
-            public void A(TabLayout.i_2 tab) {
-                super.A(tab);
+            public void onTabSelected(TabLayout.Tab tab) {
+                super.onTabSelected(tab);
             }
         });
     }
 
     private void setupViewPager(ViewPager viewPager2) {
-        SavedStatusPagerAdapter adapter = new SavedStatusPagerAdapter(h0());
+        SavedStatusPagerAdapter adapter = new SavedStatusPagerAdapter(getSupportFragmentManager());
         // Pages keep insertion order, with Images at 0 and Videos at 1.
         adapter.addFragment(new SavedImagesFragment(this), "Images");
         adapter.addFragment(new SavedVideosFragment(this), "Videos");
@@ -87,7 +87,7 @@ public class SavedStatusActivity extends f_2 {
         // through this path.
         AdManager.getInstance().showAd(SavedStatusActivity.this, new AdManager.AdCallback() {
             @Override
-            public void onDone() {
+            public void onComplete() {
                 finish();
             }
         });
@@ -109,7 +109,7 @@ public class SavedStatusActivity extends f_2 {
      * addFragment keeps fragments and titles the same length, so an index that is valid for one
      * list is valid for the other.
      */
-    public class SavedStatusPagerAdapter extends r_2 {
+    public class SavedStatusPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
@@ -120,18 +120,18 @@ public class SavedStatusActivity extends f_2 {
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             return this.fragments.size();
         }
 
         @Override
-        public Fragment v(int position) {
-            // Position must be below e(), or the list throws IndexOutOfBoundsException.
+        public Fragment getItem(int position) {
+            // Position must be below getCount(), or the list throws IndexOutOfBoundsException.
             return this.fragments.get(position);
         }
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             return this.titles.get(position);
         }
 

@@ -41,9 +41,9 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.exportcontact.whatstools.WCEDesktop.ExportContact_MainDesktopActivity;
 import com.google.android.material.snackbar.Snackbar;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.ads.AdManager;
+import app.prefs.AdManager;
 import app.prefs.NativeAdLoader;
 import app.ui.click.DebouncedClickListener;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.helper.util.AdHelper;
@@ -55,7 +55,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 @SuppressLint("WrongConstant")
-public class DashBoard extends f_2
+public class DashBoard extends AppCompatActivity
 {
     public AlertDialog creditDialog;
 
@@ -87,7 +87,7 @@ public class DashBoard extends f_2
     public AdHelper interstitialAd;
     public Handler handler = new Handler();
     public boolean isVisible = true;
-    public e.p.b.a rootLayout;
+    public androidx.drawerlayout.widget.DrawerLayout rootLayout;
     public AppUtils messageHelper = new AppUtils();
     public boolean readContactsPending = false;
     public boolean multiPermissionPending = false;
@@ -124,7 +124,7 @@ public class DashBoard extends f_2
      * before this runs; in this class only "dex" is ever assigned.
      */
     private void proceedWithExport(boolean fromDialog) {
-        int appMode = PreferenceHelper.getInt4(this, "in_app", 0);
+        int appMode = PreferenceHelper.getInt(this, "in_app", 0);
         Log.d("call_chk_app_", " :: " + appMode);
         if (appMode == 1) {
             if (!isFinishing()) {
@@ -274,7 +274,7 @@ public class DashBoard extends f_2
         // Navigation waits until the ad flow reports it has finished, and any open permission
         // dialog is closed first.
         AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
-            public void onAdFinished() {
+            public void onComplete() {
                 DashBoard.this.startActivity(new Intent(DashBoard.this, ExportContact_ExportContactActivity.class));
             }
         });
@@ -285,7 +285,7 @@ public class DashBoard extends f_2
             permissionDialog.dismiss();
         }
         AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
-            public void onAdFinished() {
+            public void onComplete() {
                 DashBoard.this.startActivity(new Intent(DashBoard.this, ExportContact_MainActivity.class));
             }
         });
@@ -293,7 +293,7 @@ public class DashBoard extends f_2
 
     public void openInWhatsApp() {
         AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
-            public void onAdFinished() {
+            public void onComplete() {
                 DashBoard.this.startActivity(new Intent(DashBoard.this, ExportContact_OpenInWhatsApp.class));
             }
         });
@@ -313,7 +313,7 @@ public class DashBoard extends f_2
             }
         }
         AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
-            public void onAdFinished() {
+            public void onComplete() {
                 DashBoard.this.startActivity(new Intent(DashBoard.this, ExportContact_FileActivity.class));
             }
         });
@@ -392,7 +392,7 @@ public class DashBoard extends f_2
     public void showUpdateSnackbar() {
         Snackbar snackbar = Snackbar.make(findViewById(R.id.main_lay),
                 "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
-        snackbar.A0(getResources().getColor(R.color.colorGreen));
+        snackbar.setActionTextColor(getResources().getColor(R.color.colorGreen));
         snackbar.setAction("RESTART", new View.OnClickListener() {
             public void onClick(View view) {
             }
@@ -515,7 +515,7 @@ public class DashBoard extends f_2
     public void onBackPressed() {
         // The activity finishes only after the ad flow finishes.
         AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
-            public void onAdFinished() {
+            public void onComplete() {
                 DashBoard.this.finish();
             }
         });
@@ -531,7 +531,7 @@ public class DashBoard extends f_2
 
         FrameLayout frameNative = findViewById(R.id.Admob_Native_Frame);
 
-        NativeAdLoader.getInstance().loadAd(this, frameNative);
+        NativeAdLoader.getInstance().loadNativeAd(this, frameNative);
 
         onemain = findViewById(R.id.onemain);
         start_btn = findViewById(R.id.start_btn);
@@ -640,7 +640,7 @@ public class DashBoard extends f_2
         countPrefs = getSharedPreferences("CountH", 0);
         savedCount = countPrefs.getInt("NUM", 0);
 
-        if (PreferenceHelper.getBoolean3(this, "Vcount", Boolean.FALSE)) {
+        if (PreferenceHelper.getBoolean(this, "Vcount", Boolean.FALSE)) {
             updatePermissionHint();
         }
         updatePermissionHint();
@@ -654,7 +654,7 @@ public class DashBoard extends f_2
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PreferenceHelper.getBoolean3(this, "ToggleV", Boolean.TRUE);
+        PreferenceHelper.getBoolean(this, "ToggleV", Boolean.TRUE);
     }
 
     @Override
@@ -740,7 +740,7 @@ public class DashBoard extends f_2
         }
         // When the "snacbar" preference is true, the update snackbar is shown 2 seconds after
         // resume, but only if the screen is still visible then.
-        if (PreferenceHelper.getBoolean3(this, "snacbar", Boolean.FALSE)) {
+        if (PreferenceHelper.getBoolean(this, "snacbar", Boolean.FALSE)) {
             this.handler.postDelayed(new Runnable() {
                 public void run() {
                     Log.d("DLL___", "Downloaded handler");
@@ -750,7 +750,7 @@ public class DashBoard extends f_2
                 }
             }, 2000L);
         }
-        if (PreferenceHelper.getBoolean3(this, "firstLoad", Boolean.TRUE)) {
+        if (PreferenceHelper.getBoolean(this, "firstLoad", Boolean.TRUE)) {
             if (hasContactsPermission()) {
                 new ContactLoadTask().execute(new Void[0]);
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AdBannerHelper;
 import app.contacts.ui.FileListAdapter;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Screen that lists the files found in the contact export folder.
  */
-public class ExportContact_FileActivity extends f_2 {
+public class ExportContact_FileActivity extends AppCompatActivity {
     public FileListAdapter adapter;
     private AdManager helper;
     public GridLayoutManager layoutManager;
@@ -63,7 +63,7 @@ public class ExportContact_FileActivity extends f_2 {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
-        AdBannerHelper.getInstance().showNativeAd(this, frameLayout);
+        AdBannerHelper.getInstance().loadBanner(this, frameLayout);
 
         backButton = (ImageView) findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -10,18 +10,18 @@ import android.widget.ImageView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.directChat.BlankMsg_DirectChatActivity;
-import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.ads.AdManager;
+import app.prefs.AdManager;
 import app.prefs.NativeAdLoader;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.utils.common.ActivityHelper;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub screen with three chat options. Each button shows an interstitial first and opens its screen
  * only when the ad callback completes.
  */
 @SuppressLint("WrongConstant")
-public class ExportContact_OpenInWhatsApp extends f_2 {
+public class ExportContact_OpenInWhatsApp extends AppCompatActivity {
 
     public ImageView backImg;
     public ImageView newNumber,withMessage,blankMessgae;
@@ -33,7 +33,7 @@ public class ExportContact_OpenInWhatsApp extends f_2 {
     public void onBackPressed() {
         // Back, from the hardware key or the toolbar arrow, finishes only after the back
         // interstitial reports completion, so the screen stays open while the ad is up.
-        AdManager.getInstance().showBackInterstitial(this,
+        AdManager.getInstance().showBackAd(this,
                 new AdManager.AdCallback() {
                     public void onComplete() {
                         finish();

@@ -17,14 +17,14 @@ import android.widget.TextView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the policy page in a WebView, or a no-internet panel with a retry button when no
  * connection is found.
  */
 @SuppressLint("WrongConstant")
-public class ExportContact_Privacy_policy extends f_2 implements View.OnClickListener {
+public class ExportContact_Privacy_policy extends AppCompatActivity implements View.OnClickListener {
     private TextView titleText;
     private ImageView backButton;
     private ImageView selectButton;

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import app.splash.AppUtils;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Collects an error description and passes it to mailHelper.sendEmail with the recipient and
  * subject taken from resources.
  */
 @SuppressLint("WrongConstant")
-public class ExportContact_SendErrorActivity extends f_2 implements View.OnClickListener {
+public class ExportContact_SendErrorActivity extends AppCompatActivity implements View.OnClickListener {
     private ImageView backButton;
     private ImageView selectButton;
     private EditText messageInput;

@@ -21,8 +21,8 @@ import app.status.ui.MediaFiles;
 import app.status.ui.VideoStatusFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import e.c.b.f_2;
-import e.t.b.r_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
  * Photos and videos tabs over a pager. Each tab uses a custom view that is rebuilt whenever the
  * selection changes.
  */
-public class MyStatusActivity extends f_2 {
+public class MyStatusActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
     public TabLayout tabLayout;
@@ -77,31 +77,31 @@ public class MyStatusActivity extends f_2 {
             // Every tab starts with the unselected look. setupSelectedTab then restyles tab 0,
             // because the listener is only added afterwards and sees no select event for the first
             // page.
-            TabLayout.i_2 tab = tabLayout.z(i);
-            tab.v(getUnselectedTabView(i));
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
+            tab.setCustomView(getUnselectedTabView(i));
         }
         setupSelectedTab();
 
-        tabLayout.d(new TabLayout.f_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void l(TabLayout.i_2 tab3) {
+            public void onTabReselected(TabLayout.Tab tab3) {
             }
 
             @Override
-            public void A(TabLayout.i_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 // Selection drives the pager as well as the restyling.
-                viewPager.setCurrentItem(tab.k());
-                TabLayout.i_2 tab2 = tabLayout.z(tab.k());
-                tab2.v(null);
-                tab2.v(getSelectedTabView(tab.k()));
+                viewPager.setCurrentItem(tab.getPosition());
+                TabLayout.Tab tab2 = tabLayout.getTabAt(tab.getPosition());
+                tab2.setCustomView(null);
+                tab2.setCustomView(getSelectedTabView(tab.getPosition()));
             }
 
             @Override
-            public void Q(TabLayout.i_2 tab) {
-                TabLayout.i_2 tab2 = tabLayout.z(tab.k());
-                tab2.v(null);
-                tab2.v(getUnselectedTabView(tab.k()));
+            public void onTabUnselected(TabLayout.Tab tab) {
+                TabLayout.Tab tab2 = tabLayout.getTabAt(tab.getPosition());
+                tab2.setCustomView(null);
+                tab2.setCustomView(getUnselectedTabView(tab.getPosition()));
             }
         });
     }
@@ -124,13 +124,13 @@ public class MyStatusActivity extends f_2 {
 
         textView.setLayoutParams(params);
 
-        TabLayout.i_2 tabZero = tabLayout.z(0);
-        tabZero.v(null);
-        tabZero.v(customView);
+        TabLayout.Tab tabZero = tabLayout.getTabAt(0);
+        tabZero.setCustomView(null);
+        tabZero.setCustomView(customView);
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        TabPagerAdapter adapter = new TabPagerAdapter(h0());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new ImageStatusFragment(), "Photos");
         adapter.addFragment(new VideoStatusFragment(), "Videos");
         viewPager.setAdapter(adapter);
@@ -140,7 +140,7 @@ public class MyStatusActivity extends f_2 {
      * Fragments and titles are parallel lists kept the same length by addFragment. Index i returns
      * the i-th entry of each, and an out-of-range index throws.
      */
-    public static class TabPagerAdapter extends r_2 {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
@@ -149,17 +149,17 @@ public class MyStatusActivity extends f_2 {
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence g(int i) {
+        public CharSequence getPageTitle(int i) {
             return this.titles.get(i);
         }
 
         @Override
-        public Fragment v(int i) {
+        public Fragment getItem(int i) {
             return this.fragments.get(i);
         }
 

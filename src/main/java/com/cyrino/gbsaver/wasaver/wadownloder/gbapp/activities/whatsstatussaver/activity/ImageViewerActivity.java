@@ -18,9 +18,9 @@ import app.prefs.AdBannerHelper;
 import app.prefs.AdManager;
 import app.media.saver.MediaPaths;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.e.a.b;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ import java.io.File;
  * Viewer for the single image passed in the "image" extra. It offers share actions, and the back
  * key waits for an ad before closing.
  */
-public class ImageViewerActivity extends f_2 {
+public class ImageViewerActivity extends AppCompatActivity {
 
     public ImageView imageView;
     public String saveDirectory = MediaPaths.SAVER_FOLDER + "/";
@@ -123,7 +123,7 @@ public class ImageViewerActivity extends f_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_s);
         FrameLayout adFrame = findViewById(R.id.Admob_Native_Frame);
-        AdBannerHelper.getInstance().loadNativeAd(this, adFrame);
+        AdBannerHelper.getInstance().loadBanner(this, adFrame);
 
         // The on-screen back button finishes at once and skips the ad.
         findViewById(R.id.back).setOnClickListener(v -> finish());
@@ -138,7 +138,7 @@ public class ImageViewerActivity extends f_2 {
             // If the "image" extra is missing, the view stays empty. The "type" and "pack" extras
             // may also be null here.
             if (imagePath != null) {
-                b.H(this).s(imagePath).x1(imageView);
+                Glide.with(this).load(imagePath).into(imageView);
             }
         }
 

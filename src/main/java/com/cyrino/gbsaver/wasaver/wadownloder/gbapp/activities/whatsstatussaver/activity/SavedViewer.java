@@ -18,9 +18,9 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import app.prefs.AdBannerHelper;
 import app.prefs.AdManager;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.e.a.b;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ import java.io.File;
  * extra.
  */
 @SuppressLint("WrongConstant")
-public class SavedViewer extends f_2 {
+public class SavedViewer extends AppCompatActivity {
 
     public String filePath;
     public String mediaType;
@@ -136,7 +136,7 @@ public class SavedViewer extends f_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved_viewer);
         FrameLayout adFrame = findViewById(R.id.Admob_Native_Frame);
-        AdBannerHelper.getInstance().loadNativeAd(this, adFrame);
+        AdBannerHelper.getInstance().loadBanner(this, adFrame);
 
 
         // Requires extras carrying "path" and "type". A null bundle or a missing "type" throws
@@ -154,7 +154,7 @@ public class SavedViewer extends f_2 {
         // Any type containing "image" shows the image view. Every other value is treated as video.
         if (this.mediaType.contains("image")) {
             savedVideo.setVisibility(View.GONE);
-            b.H(this).s(filePath).x1(savedImage);
+            Glide.with(this).load(filePath).into(savedImage);
         } else {
             savedImage.setVisibility(View.GONE);
             savedVideo.setVideoURI(Uri.parse(this.filePath));

@@ -19,14 +19,14 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import app.prefs.AdBannerHelper;
 import app.prefs.AdManager;
 
-import e.c.b.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
 /**
  * Plays the video from the "video" extra and keeps its position when the activity is recreated.
  */
-public class VIdeoViewerActivity extends f_2 {
+public class VIdeoViewerActivity extends AppCompatActivity {
     public VideoView videoView;
     public String videoPath = "";
     public String typeExtra = "";
@@ -144,7 +144,7 @@ public class VIdeoViewerActivity extends f_2 {
         setContentView(R.layout.activity_video_s);
 
         FrameLayout adFrame = findViewById(R.id.Admob_Native_Frame);
-        AdBannerHelper.getInstance().loadNativeAd(this, adFrame);
+        AdBannerHelper.getInstance().loadBanner(this, adFrame);
         videoView = findViewById(R.id.video_view);
         ImageView backBtn = findViewById(R.id.back);
         backBtn.setOnClickListener(v -> finish());

@@ -17,7 +17,7 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
  * Binding for exportcontact_layout_list. bind() returns only when all five child views exist under
  * a RelativeLayout root.
  */
-public final class ExportContactBinding implements ViewBinding {
+public final class ExportcontactLayoutListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -39,7 +39,7 @@ public final class ExportContactBinding implements ViewBinding {
   @NonNull
   public final View view1;
 
-  private ExportContactBinding(@NonNull RelativeLayout rootView, @NonNull ImageView btnOption,
+  private ExportcontactLayoutListBinding(@NonNull RelativeLayout rootView, @NonNull ImageView btnOption,
       @NonNull TextView filename, @NonNull ImageView imageView1, @NonNull RelativeLayout layFile,
       @NonNull View view1) {
     this.rootView = rootView;
@@ -57,7 +57,7 @@ public final class ExportContactBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ExportContactBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ExportcontactLayoutListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -66,7 +66,7 @@ public final class ExportContactBinding implements ViewBinding {
    * adding it. This suits containers that add rows themselves.
    */
   @NonNull
-  public static ExportContactBinding inflate(@NonNull LayoutInflater inflater,
+  public static ExportcontactLayoutListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exportcontact_layout_list, parent, false);
     if (attachToParent) {
@@ -76,7 +76,7 @@ public final class ExportContactBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ExportContactBinding bind(@NonNull View rootView) {
+  public static ExportcontactLayoutListBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     // The first missing id breaks out to the throw. Later lookups are skipped.
@@ -113,7 +113,7 @@ public final class ExportContactBinding implements ViewBinding {
 
       // Casting the root after the lookups means a missing child is reported first. A
       // non-RelativeLayout root then throws ClassCastException.
-      return new ExportContactBinding((RelativeLayout) rootView, btnOption, filename, imageView1,
+      return new ExportcontactLayoutListBinding((RelativeLayout) rootView, btnOption, filename, imageView1,
           layFile, view1);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,0 +1,21 @@
+package app.splash;
+
+import android.content.Context;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.adss.NEW_Master_SplashScreen;
+
+/**
+ * Tells a screen of the contacts-export module whether an ad could be shown now: ads are on (see
+ * app.prefs.AdManager.isAdsOff) and the device is online.
+ */
+public class AdManager {
+    private final Context context;
+
+    public AdManager(Context context) {
+        this.context = context;
+    }
+
+    public boolean isReady() {
+        return !app.prefs.AdManager.isAdsOff(context) && NEW_Master_SplashScreen.isNetworkAvailable(context);
+    }
+}
