@@ -2,8 +2,6 @@ package app.splash;
 
 import android.content.Context;
 
-import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.adss.NEW_Master_SplashScreen;
-
 /**
  * Tells a screen of the contacts-export module whether an ad could be shown now: ads are on (see
  * app.prefs.AdManager.isAdsOff) and the device is online.
@@ -16,6 +14,6 @@ public class AdManager {
     }
 
     public boolean isReady() {
-        return !app.prefs.AdManager.isAdsOff(context) && NEW_Master_SplashScreen.isNetworkAvailable(context);
+        return !app.prefs.AdManager.isAdsOff(context) && new AppUtils().isNetworkAvailable(context);
     }
 }

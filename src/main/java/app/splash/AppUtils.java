@@ -3,11 +3,12 @@ package app.splash;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.adss.NEW_Master_SplashScreen;
 import com.google.android.material.snackbar.Snackbar;
 
 /**
@@ -29,8 +30,12 @@ public class AppUtils {
         showShortSnackbar(view, message);
     }
 
+    /**
+     * With no active network this is false.
+     */
     public boolean isNetworkAvailable(Context context) {
-        return NEW_Master_SplashScreen.isNetworkAvailable(context);
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
     /**

@@ -3,11 +3,10 @@ package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.helper.util;
 import android.app.Activity;
 import android.content.Context;
 
-import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.adss.NEW_Master_SplashScreen;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.prefs.AdManager;
+import app.splash.AppUtils;
 
 /**
  * The contacts-export dashboard's interstitial and connectivity helper, bound to one screen.
@@ -30,6 +29,6 @@ public class AdHelper {
     }
 
     public boolean isOnline(Context context) {
-        return NEW_Master_SplashScreen.isNetworkAvailable(context);
+        return new AppUtils().isNetworkAvailable(context);
     }
 }
