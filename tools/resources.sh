@@ -26,13 +26,16 @@ for aar in "$out"/aar/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
-  -I "$framework" -J "$out/generated-sources/r" -F "$out/resources.ap_" --extra-packages "$extra"
+# Library assets (e.g. libphonenumber's metadata) join the app's own in the resource APK, where Robolectric reads them.
 assets="$out/assets"
-[ -d "$base/src/main/assets" ] && assets="$base/src/main/assets"
+for dir in "$out"/aar/*/assets "$base/src/main/assets"; do
+  if [ -d "$dir" ]; then cp -r "$dir/." "$assets/"; fi
+done
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$assets" \
+  -I "$framework" -J "$out/generated-sources/r" -F "$out/resources.ap_" --extra-packages "$extra"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
-android_merged_assets=$assets
+android_merged_assets=$out/assets
 android_custom_package=$app
 PROPS

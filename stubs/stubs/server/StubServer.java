@@ -4,7 +4,8 @@
  * WATOOL/<package>.php?ip= answers the ad config the splash reads; GET WATOOL/remove_ads.json
  * answers the plans the remove-ads screens read). A small HTTP server on 127.0.0.1 at a free port;
  * the config and the plans come from the plain JSON file stubs/stub-server.json (or the path in
- * the system property stubs.server.data), read on each request.
+ * the system property stubs.server.data), read on each request. The splash's one-time install
+ * report (POST localadservice/updatedownloadcount.php) is answered with success.
  */
 package stubs.server;
 
@@ -59,6 +60,8 @@ public final class StubServer {
             send(exchange, 200, location.toString());
         } else if (path.startsWith("/WATOOL/") && path.endsWith(".php") && method.equals("POST")) {
             send(exchange, 200, data().get("config").toString());
+        } else if (path.equals("/localadservice/updatedownloadcount.php") && method.equals("POST")) {
+            send(exchange, 200, "{\"success\":1}");
         } else if (path.equals("/WATOOL/remove_ads.json") && method.equals("GET")) {
             send(exchange, 200, data().get("remove_ads").toString());
         } else {

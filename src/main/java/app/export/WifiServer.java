@@ -11,12 +11,17 @@ import android.text.format.Formatter;
 import android.util.Log;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletResponse;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.exportcontact.export.ExportContact_FileUtility;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.exportcontact.export.ExportContact_VCard;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -50,7 +55,12 @@ public class WifiServer {
             webHandler.addServlet(new ServletHolder(new Servlet() {
                 @Override
                 public void service(ServletRequest request, ServletResponse response) throws ServletException, IOException {
-
+                    // Any path answers the messenger's contacts as the .vcf the export screen writes.
+                    byte[] vcf = ExportContact_VCard.toVCard(ExportContact_VCard.getContacts(appContext)).getBytes(StandardCharsets.UTF_8);
+                    response.setContentType("text/x-vcard; charset=utf-8");
+                    ((HttpServletResponse) response).setHeader("Content-Disposition", "attachment; filename=\"" + ExportContact_FileUtility.getRandomFileName() + ".vcf\"");
+                    response.setContentLength(vcf.length);
+                    response.getOutputStream().write(vcf);
                 }
 
                 @Override

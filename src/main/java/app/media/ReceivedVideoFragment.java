@@ -109,6 +109,7 @@ public class ReceivedVideoFragment extends Fragment {
         String WFC_DIR = Environment.getExternalStorageDirectory() + "/WhatsApp/WFC/Temp/";
 
         videos = new ArrayList<>();
+        new File(WFC_DIR).mkdirs();
 
         File file = new File(WHATSAPP_DIR);
         File[] files = file.listFiles();

@@ -126,7 +126,7 @@ public class ImageStatusFragment extends BaseFragment {
                 Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDirPath + name, 1).show();
             }
         } else if (action == 1) {
-            // The viewer is started only from onFinished, so it opens only if the ad callback
+            // The viewer is started only from onComplete, so it opens only if the ad callback
             // fires.
             AdManager.getInstance().showAd(activity, new AdManager.AdCallback() {
 

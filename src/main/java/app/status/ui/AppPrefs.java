@@ -27,6 +27,10 @@ public class AppPrefs {
         return AppPrefs.getPrefs(context).getString("language", "en");
     }
 
+    public static String read(Context context) {
+        return getLanguage(context);
+    }
+
     public static void putInt2(Context context, String key, int value) {
         AppPrefs.getPrefs(context).edit().putInt(key, value).apply();
     }

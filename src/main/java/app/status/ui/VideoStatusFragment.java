@@ -158,9 +158,9 @@ public class VideoStatusFragment extends Fragment implements StatusGridAdapter.S
                                         if (file.exists() && file.delete()) {
                                             deleteList.add(d);
 
-                                            // a success after a failure ends the handler here
+                                            // a failure stays reported after later successes
                                             if (resultant == 0) {
-                                                return;
+                                                continue;
                                             } else {
                                                 resultant = 1;
                                             }

@@ -288,7 +288,7 @@ public static BillingClient setBillingClient(FirstTimeRemoveADMainActivity activ
 }
 public void fetchPlans() {
     ServerApi updateService = ApiClient.getRetrofit().create(ServerApi.class);
-    Call call_ = updateService.getPlans();
+    Call call_ = updateService.getRemoveAdsConfig();
     call_.enqueue(new Callback() {
 
         @Override

@@ -55,6 +55,8 @@ public class NEW_Master_SplashScreen extends Activity {
      * config arrives.
      */
     public static String appOpenAdId;
+    /** Where the one-time install report goes; a run on this machine points it at the stub server. */
+    public static String installReportUrl = "https://ads.example/localadservice/updatedownloadcount.php";
     public int appOpenSplashEnabled;
     private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback;
     private int firstInAppPage;
@@ -286,7 +288,7 @@ public class NEW_Master_SplashScreen extends Activity {
     public void reportInstall() {
         RequestParams params = new RequestParams();
         params.put("packagename", getApplicationContext().getPackageName());
-        httpClient.post("https://ads.example/localadservice/updatedownloadcount.php", params, new JsonHttpResponseHandler() {
+        httpClient.post(installReportUrl, params, new JsonHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
             }

@@ -60,7 +60,7 @@ public class SettingActivity extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        binding.versionText.setText("9.0");
+        binding.txtVersion.setText("9.0");
     }
 
 }

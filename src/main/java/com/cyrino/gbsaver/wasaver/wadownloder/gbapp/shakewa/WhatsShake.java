@@ -126,5 +126,8 @@ public class WhatsShake extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(shakeListener);
+        }
     }
 }

@@ -31,7 +31,7 @@ import app.base.ui.BaseActivity;
 import app.prefs.AdBannerHelper;
 import app.prefs.AdManager;
 
-import text.emoji.core.util.EmojiConverter;
+import com.vdurmont.emoji.EmojiParser;
 
 /**
  * Screen that turns typed text into large letter shapes built from a chosen emoji. The result can
@@ -376,9 +376,9 @@ public class TexttoEmoji extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String inputEmoji = enterEmojiInput.getText().toString();
-                // The emoji field goes through EmojiConverter parse and then toText before it is
+                // The emoji field goes through EmojiParser.parseToUnicode (:smile: -> emoji) before it is
                 // used as the drawing unit. The raw field text is not used directly.
-                inputEmoji= EmojiConverter.toText(EmojiConverter.parse(inputEmoji));
+                inputEmoji= EmojiParser.parseToUnicode(inputEmoji);
                 String input = inputText.getText().toString();
                 // Upper-casing lets lower-case letters match the A to Z tokens. It follows the
                 // device's default locale, so a letter whose upper-case form is not a plain A to Z
@@ -705,7 +705,7 @@ public class TexttoEmoji extends BaseActivity {
                 // Same rebuild as the emoji field's watcher, so typing text picks up the current
                 // emoji.
                 String inputEmoji = enterEmojiInput.getText().toString();
-                inputEmoji= EmojiConverter.toText(EmojiConverter.parse(inputEmoji));
+                inputEmoji= EmojiParser.parseToUnicode(inputEmoji);
                 String input = inputText.getText().toString();
                 input = input.toUpperCase();
                 String[] alpha = {" ", "1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};

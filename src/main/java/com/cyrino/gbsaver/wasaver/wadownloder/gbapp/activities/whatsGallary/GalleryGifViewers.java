@@ -117,6 +117,7 @@ public class GalleryGifViewers extends AppCompatActivity implements ViewPager.On
             // Removing first shifts later items down. Deleting index 2 of five reopens at 2, which
             // now shows the former index 3.
             GifAdapter.items.remove(this.position);
+            this.viewPager.getAdapter().notifyDataSetChanged();
             // Reopen the viewer so the pager shows the list without the deleted item
             Intent intent=new Intent(GalleryGifViewers.this,GalleryGifViewers.class);
             intent.putExtra("Position",position);

@@ -120,6 +120,7 @@ public Bitmap wallpaperBitmap;
             // Removing first shifts later items down. Deleting index 2 of five reopens at 2, which
             // now shows the former index 3.
             ImageStore.images.remove(this.position);
+            this.viewPager.getAdapter().notifyDataSetChanged();
             // Reopen the viewer so the pager shows the list without the deleted item
             Intent intent=new Intent(GalleryImageViewers.this,GalleryImageViewers.class);
             intent.putExtra("Position",position);

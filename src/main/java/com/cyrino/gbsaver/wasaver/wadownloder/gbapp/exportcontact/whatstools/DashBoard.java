@@ -598,7 +598,7 @@ public class DashBoard extends AppCompatActivity
         exportContactButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View v) {
-                startContactExport();
+                if (hasContactsPermission()) startContactExport(); else requestContactsPermission(101);
             }
         });
         openInWhatsAppButton =  findViewById(R.id.linear_contact1) ;

@@ -1,0 +1,30 @@
+package app.status.fragments;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import app.status.ui.StatusFragment;
+
+/**
+ * Pages of RecentActivity, one per tab. Every tab shows StatusFragment, the one recent-status list
+ * the code has; it reads the messenger's .Statuses folder.
+ */
+public class MediaPagerAdapter extends FragmentStatePagerAdapter {
+    public int tabCount;
+
+    public MediaPagerAdapter(FragmentManager fm, int tabCount) {
+        super(fm);
+        this.tabCount = tabCount;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return new StatusFragment();
+    }
+
+    @Override
+    public int getCount() {
+        return tabCount;
+    }
+}

@@ -1,0 +1,133 @@
+package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.GridView;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver.newadd.PreviewActivity;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.RecentStatusActivity;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.SavedStatusActivity;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.allmodel.StatusModel;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.status.ui.StatusFragment;
+
+/** Jobs 3 and 4a: the status saver hub, and below API 30 the recent statuses from the .Statuses folder. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusSaverTest {
+  private final int sdk = Build.VERSION.SDK_INT;
+  private final File root = Environment.getExternalStorageDirectory();
+  private final File saved = new File(root, Environment.DIRECTORY_DOWNLOADS + "/GB Saver");
+
+  @Before
+  public void setUp() {
+    ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+  }
+
+  @After
+  public void restoreSdk() {
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+  }
+
+  private static File status(File folder, String name, long modified) throws Exception {
+    folder.mkdirs();
+    File file = new File(folder, name);
+    assertTrue(file.createNewFile());
+    file.setLastModified(modified);
+    return file;
+  }
+
+  private static Intent click(StatusSaverActivity hub, int id) {
+    hub.findViewById(id).performClick();
+    return shadowOf(hub).getNextStartedActivity();
+  }
+
+  private static StatusFragment tab(Intent open) {
+    RecentActivity recent = Robolectric.buildActivity(RecentActivity.class, open).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    return (StatusFragment) recent.getSupportFragmentManager().getFragments().get(0);
+  }
+
+  /** The hub's buttons open the recent (RecentActivity below 30, RecentStatusActivity from 30) and saved lists. */
+  @Test
+  public void hubOpensRecentAndSavedLists() {
+    StatusSaverActivity hub = Robolectric.buildActivity(StatusSaverActivity.class, new Intent()).setup().get();
+    assertEquals(RecentActivity.class.getName(), click(hub, R.id.recent_stories).getComponent().getClassName());
+    assertEquals(RecentActivity.class.getName(), click(hub, R.id.wb_recent_stories).getComponent().getClassName());
+    assertEquals(SavedStatusActivity.class.getName(), click(hub, R.id.saved_stories).getComponent().getClassName());
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+    assertEquals(RecentStatusActivity.class.getName(), click(hub, R.id.recent_stories).getComponent().getClassName());
+  }
+
+  /** A .jpg and an .mp4 in the folder both show; the preview and the grid's download copy them where the saved screens read. */
+  @Test
+  public void listsAndSavesStatuses() throws Exception {
+    File statuses = new File(root, "Android/media/com.whatsapp/WhatsApp/Media/.Statuses");
+    status(statuses, "status-0001-a.jpg", 1000);
+    status(statuses, "status-0002-b.mp4", 2000);
+    StatusSaverActivity hub = Robolectric.buildActivity(StatusSaverActivity.class, new Intent()).setup().get();
+    StatusFragment fragment = tab(click(hub, R.id.recent_stories));
+    GridView grid = fragment.gridView;
+    assertEquals(2, grid.getAdapter().getCount());
+
+    grid.getAdapter().getView(1, null, grid).performClick();
+    Intent open = shadowOf(fragment.getActivity()).getNextStartedActivity();
+    ArrayList<StatusModel> images = open.getParcelableArrayListExtra("images");
+    assertEquals(2, images.size());
+    assertEquals("", open.getStringExtra("statusdownload"));
+    PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, open).setup().get();
+    preview.findViewById(R.id.downloadIV).performClick();
+    assertTrue(new File(saved, "Images/status-0001-a.jpg").exists());
+
+    grid.getAdapter().getView(0, null, grid).findViewById(R.id.checkbox).performClick();
+    fragment.downloadLayout.performClick();
+    assertTrue(new File(saved, "Videos/status-0002-b.mp4").exists());
+    assertEquals(fragment.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
+  }
+
+  /** Newest first, .nomedia left out, the legacy folder when Android/media has none; result 10 reloads; a failed save says so. */
+  @Test
+  public void orderFilesReloadAndFailedSave() throws Exception {
+    File legacy = new File(root, "WhatsApp/Media/.Statuses");
+    status(legacy, ".nomedia", 500);
+    File old = status(legacy, "status-0001-old.jpg", 1000);
+    status(legacy, "status-0002-new.jpg", 3000);
+    StatusFragment fragment = tab(new Intent());
+    assertEquals(2, fragment.statuses.size());
+    assertTrue(fragment.statuses.get(0).getFilePath().endsWith("new.jpg"));
+
+    assertTrue(old.delete());
+    fragment.onActivityResult(10, 10, new Intent());
+    assertEquals(1, fragment.gridView.getAdapter().getCount());
+
+    StatusModel gone = new StatusModel(old.getPath());
+    PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, new Intent()
+        .putParcelableArrayListExtra("images", new ArrayList<>(List.of(gone)))).setup().get();
+    preview.findViewById(R.id.downloadIV).performClick();
+    assertEquals(preview.getString(R.string.save_error), ShadowToast.getTextOfLatestToast());
+    assertFalse(new File(saved, "Images/status-0001-old.jpg").exists());
+  }
+}

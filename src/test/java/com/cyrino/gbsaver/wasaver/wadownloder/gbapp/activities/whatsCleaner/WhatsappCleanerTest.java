@@ -1,0 +1,176 @@
+package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsCleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.media.ReceivedImagesFragment;
+import app.media.ReceivedVideoFragment;
+import app.media.SentAudioFragment;
+import app.media.SentImagesFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WhatsappCleanerTest {
+
+    private static final String MEDIA = "WhatsApp/Media/";
+    private int sdk;
+    private File received, sent, video, sentAudio, voiceNote, backup, noMedia;
+
+    @Before
+    public void setUp() throws Exception {
+        sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        received = file(MEDIA + "WhatsApp Images/IMG-1.jpg", 1024 * 1024);
+        sent = file(MEDIA + "WhatsApp Images/Sent/IMG-2.jpg", 1024 * 1024);
+        noMedia = file(MEDIA + "WhatsApp Images/.nomedia", 10);
+        video = file(MEDIA + "WhatsApp Video/VID-1.mp4", 2 * 1024 * 1024);
+        sentAudio = file(MEDIA + "WhatsApp Audio/Sent/AUD-1.opus", 1024 * 1024);
+        voiceNote = file(MEDIA + "WhatsApp Voice Notes/202050/PTT-1.opus", 512 * 1024);
+        backup = file("WhatsApp/Databases/msgstore.db.crypt12", 1024 * 1024);
+    }
+
+    @After
+    public void tearDown() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+    }
+
+    private static File file(String path, int length) throws Exception {
+        File f = new File(Environment.getExternalStorageDirectory(), path);
+        f.getParentFile().mkdirs();
+        try (RandomAccessFile raf = new RandomAccessFile(f, "rw")) {
+            raf.setLength(length);
+        }
+        return f;
+    }
+
+    private static WhatsappCleanerActivity cleaner() {
+        return Robolectric.buildActivity(WhatsappCleanerActivity.class,
+                new Intent().setClassName("com.cyrino.gbsaver.wasaver.wadownloder.gbapp",
+                        WhatsappCleanerActivity.class.getName())).setup().get();
+    }
+
+    private static void confirm(int button) {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError(type + " not shown");
+    }
+
+    private static FragmentActivity open(WhatsappCleanerActivity cleaner, View button, Class<? extends FragmentActivity> screen) {
+        button.performClick();
+        Intent intent = shadowOf(cleaner).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        FragmentActivity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void countsAndSizesMatchTheFoldersFiles() {
+        WhatsappCleanerActivity a = cleaner();
+        assertEquals("2 Files", a.binding.mainImageTotalFilesTv.getText().toString());
+        assertEquals("2.00 MB", a.binding.mainImageTotalSizeTv.getText().toString());
+        assertEquals("1 Files", a.binding.mainVideoTotalFilesTv.getText().toString());
+        assertEquals("2.00 MB", a.binding.mainVideoTotalSizeTv.getText().toString());
+        assertEquals("0.50 MB", a.binding.mainVoiceNotesTotalSizeTv.getText().toString());
+        assertEquals("1 Files", a.binding.mainBackupsTotalFilesTv.getText().toString());
+        assertEquals("0 Files", a.binding.mainWallpaperTotalFilesTv.getText().toString());
+        assertEquals("6 Files", a.binding.mainAllTotalFilesTv.getText().toString());
+        assertEquals("6.50 MB", a.binding.mainAllTotalSizeTv1.getText().toString());
+    }
+
+    @Test
+    public void deleteAllAsksThenRemovesExactlyTheKindsFiles() {
+        WhatsappCleanerActivity a = cleaner();
+        a.binding.mainImageDeleteButton.performClick();
+        confirm(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(received.exists() && sent.exists());
+
+        a.binding.mainImageDeleteButton.performClick();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(received.exists() || sent.exists());
+        assertTrue(noMedia.exists() && video.exists() && voiceNote.exists() && backup.exists());
+        assertEquals("0 Files", a.binding.mainImageTotalFilesTv.getText().toString());
+        assertEquals("4 Files", a.binding.mainAllTotalFilesTv.getText().toString());
+
+        a.binding.mainAllDeleteButton.performClick();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(video.exists() || sentAudio.exists() || voiceNote.exists() || backup.exists());
+        assertEquals("0.00 MB", a.binding.mainAllTotalSizeTv.getText().toString());
+    }
+
+    @Test
+    public void eachOpenButtonShowsItsKindAndDeletesOnlySelectedFiles() throws Exception {
+        WhatsappCleanerActivity a = cleaner();
+        assertEquals(View.GONE, a.binding.mainVoiceNotesButton.getVisibility());
+        assertEquals(View.GONE, a.binding.mainAllButton.getVisibility());
+
+        File other = file(MEDIA + "WhatsApp Images/IMG-3.jpg", 2048);
+        FragmentActivity images = open(a, a.binding.mainImageButton, WhatsAppImageActivity.class);
+        ReceivedImagesFragment rec = fragment(images, ReceivedImagesFragment.class);
+        assertEquals(" Number of Files: 2 ", rec.binding.recNumFileTv.getText().toString());
+        assertEquals(" Number of Files: 1 ", fragment(images, SentImagesFragment.class).fileCountText.getText().toString());
+        ((CheckBox) rec.adapter.getView(1, null, rec.binding.gridview).findViewById(R.id.itemCheckBox)).performClick();
+        rec.binding.btnDeleteSelected.performClick();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(received.exists() && sent.exists());
+        assertFalse(other.exists());
+        assertEquals(" Number of Files: 1 ", rec.binding.recNumFileTv.getText().toString());
+
+        File other2 = file(MEDIA + "WhatsApp Video/VID-2.mp4", 1024 * 1024);
+        ReceivedVideoFragment vid = fragment(open(a, a.binding.mainVideoButton, VideoActivity.class), ReceivedVideoFragment.class);
+        assertEquals("Number of Videos: 2", vid.numFilesText.getText().toString());
+        assertEquals("Total Video Size: 3.00 MB", vid.totalSizeText.getText().toString());
+        int at = vid.videos.get(0).getPath().equals(video.getPath()) ? 1 : 0;
+        vid.adapter.getView(at, null, vid.gridView).findViewById(R.id.checkbox_video_row).performClick();
+        vid.deleteSelectedButton.performClick();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(video.exists());
+        assertFalse(other2.exists());
+        assertEquals("Number of Videos: 1", vid.numFilesText.getText().toString());
+        assertEquals("Total Video Size: 2.00 MB", vid.totalSizeText.getText().toString());
+
+        SentAudioFragment audio = fragment(open(a, a.binding.mainAudioButton, AudioActivity.class), SentAudioFragment.class);
+        assertEquals(" Number of Files: 1", audio.numFilesText.getText().toString());
+        assertEquals(sentAudio.getPath(), audio.audioFiles.get(0).getPath());
+        audio.deleteAllButton.performClick();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(sentAudio.exists());
+        assertTrue(voiceNote.exists());
+        assertEquals(" Number of Files: 0", audio.numFilesText.getText().toString());
+    }
+}
