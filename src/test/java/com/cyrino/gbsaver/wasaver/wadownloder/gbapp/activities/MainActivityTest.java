@@ -141,6 +141,24 @@ public class MainActivityTest {
   }
 
   @Test
+  public void theStorageBannerShowsUntilBothPermissionsAreGrantedThenTheUpdateCheckRuns() {
+    MainActivity hub = hub();
+    assertEquals(android.view.View.VISIBLE, hub.permissionLayout.getVisibility());
+    hub.permissionLayout.performClick();
+    assertEquals(200, shadowOf(hub).getLastRequestedPermission().requestCode);
+    shadowOf(hub.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    hub.onResume();
+    assertEquals(android.view.View.VISIBLE, hub.permissionLayout.getVisibility());
+    shadowOf(hub.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    hub.onResume();
+    assertEquals(android.view.View.GONE, hub.permissionLayout.getVisibility());
+    shadowOf(hub).clearNextStartedActivities();
+    hub.findViewById(R.id.rateapp).performClick();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertNull(shadowOf(hub).getNextStartedActivity());
+  }
+
+  @Test
   public void backOpensTheExitDialog() {
     MainActivity hub = hub();
     hub.onBackPressed();
