@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.SystemClock;
@@ -17,6 +15,7 @@ import android.view.MotionEvent;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.FeatureNoActivity;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.WhatsAppHost;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.caption.CaptionItemActivity;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.directChat.DirectChatActivity;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.searchProfile.SearchProfileActivity;
@@ -56,14 +55,6 @@ public class MainActivityTest {
     shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
   }
 
-  private void installMessenger() {
-    PackageInfo info = new PackageInfo();
-    info.packageName = "com.whatsapp";
-    info.applicationInfo = new ApplicationInfo();
-    info.applicationInfo.packageName = "com.whatsapp";
-    shadowOf(context.getPackageManager()).installPackage(info);
-  }
-
   private MainActivity hub() {
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Activity splash = Robolectric.buildActivity(NEW_Master_SplashScreen.class, launch).setup().get();
@@ -80,7 +71,7 @@ public class MainActivityTest {
 
   @Test
   public void eachTileOpensItsScreen() {
-    installMessenger();
+    WhatsAppHost.install("com.whatsapp");
     MainActivity hub = hub();
     Map<Integer, Class<?>> tiles = new LinkedHashMap<>();
     tiles.put(R.id.textrepter, TextRepeaterActivity.class);
@@ -106,7 +97,7 @@ public class MainActivityTest {
 
   @Test
   public void belowApi30ShakeAndCleanerOpenTheirScreens() {
-    installMessenger();
+    WhatsAppHost.install("com.whatsapp");
     int sdk = Build.VERSION.SDK_INT;
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
     try {
@@ -164,5 +155,7 @@ public class MainActivityTest {
     hub.onBackPressed();
     assertTrue(MainActivity.exitDialog.isShowing());
     assertTrue(!hub.isFinishing());
+    MainActivity.exitDialog.findViewById(R.id.btnNo).performClick();
+    assertTrue(!MainActivity.exitDialog.isShowing());
   }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
-import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.TextToolsHost;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.WhatsAppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +38,8 @@ public class EmoticonTest {
 
   @Test
   public void emoticonIsCopiedAndSentToThePickedMessenger() {
-    TextToolsHost.install("com.whatsapp");
-    TextToolsHost.install("com.whatsapp.w4b");
+    WhatsAppHost.install("com.whatsapp");
+    WhatsAppHost.install("com.whatsapp.w4b");
     Emoticon activity = Robolectric.buildActivity(Emoticon.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     View happy = page(activity, FragmentHost.class);
@@ -55,7 +55,7 @@ public class EmoticonTest {
     assertNull(shadowOf(activity).getNextStartedActivity());
     assertEquals(View.VISIBLE, happy.findViewById(R.id.clean_lay).getVisibility());
     happy.findViewById(R.id.wapp).performClick();
-    assertEquals("＼(^o^)／", TextToolsHost.sentToWhatsApp(shadowOf(activity).getNextStartedActivity()));
+    assertEquals("＼(^o^)／", WhatsAppHost.sentToWhatsApp(shadowOf(activity).getNextStartedActivity()));
     happy.findViewById(R.id.wabuss_btn).performClick();
     assertEquals("＼(^o^)／", shadowOf(activity).getNextStartedActivity().getData().getQueryParameter("text"));
   }

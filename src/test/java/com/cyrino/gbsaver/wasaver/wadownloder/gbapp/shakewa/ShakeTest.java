@@ -6,15 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
+
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.WhatsAppHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
@@ -39,22 +36,6 @@ public class ShakeTest {
         .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
   }
 
-  /** The messenger with a launcher activity that also answers VIEW (ShakeActivity's business check). */
-  private void install(String pkg) throws Exception {
-    ShadowPackageManager pm = shadowOf(app.getPackageManager());
-    PackageInfo info = new PackageInfo();
-    info.packageName = pkg;
-    info.applicationInfo = new ApplicationInfo();
-    info.applicationInfo.packageName = pkg;
-    pm.installPackage(info);
-    ComponentName main = new ComponentName(pkg, pkg + ".Main");
-    pm.addActivityIfNotPresent(main);
-    IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-    filter.addAction(Intent.ACTION_VIEW);
-    filter.addCategory(Intent.CATEGORY_LAUNCHER);
-    pm.addIntentFilterForActivity(main, filter);
-  }
-
   private static void shake(float strength) {
     shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE))
         .sendSensorEventToListeners(SensorEventBuilder.newBuilder()
@@ -64,7 +45,7 @@ public class ShakeTest {
 
   @Test
   public void switchStartsTheMessengersServiceAndStopsItWhenOff() throws Exception {
-    install("com.whatsapp");
+    WhatsAppHost.install("com.whatsapp");
     ShakeActivity activity = Robolectric.buildActivity(ShakeActivity.class).setup().get();
     assertEquals(ShakeService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
     activity.shakeSwitch.setChecked(false);
@@ -74,11 +55,11 @@ public class ShakeTest {
 
   @Test
   public void businessOnlyStartsWhatsShakeAndBothInstalledAskFirst() throws Exception {
-    install("com.whatsapp.w4b");
+    WhatsAppHost.install("com.whatsapp.w4b");
     ShakeActivity activity = Robolectric.buildActivity(ShakeActivity.class).setup().get();
     assertEquals(WhatsShake.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
 
-    install("com.whatsapp");
+    WhatsAppHost.install("com.whatsapp");
     activity = Robolectric.buildActivity(ShakeActivity.class).setup().get();
     assertEquals(View.VISIBLE, activity.cleanLayout.getVisibility());
     assertNull(shadowOf(activity).getNextStartedService());
@@ -95,7 +76,7 @@ public class ShakeTest {
 
   @Test
   public void shakeOpensTheMessengerAndSmallMovementDoesNot() throws Exception {
-    install("com.whatsapp");
+    WhatsAppHost.install("com.whatsapp");
     ServiceController<ShakeService> controller = Robolectric.buildService(ShakeService.class).create().startCommand(0, 1);
     assertEquals(1, shadowOf(controller.get()).getLastForegroundNotificationId());
     shake(11f);
@@ -110,7 +91,7 @@ public class ShakeTest {
 
   @Test
   public void businessShakeOpensW4bUntilStopped() throws Exception {
-    install("com.whatsapp.w4b");
+    WhatsAppHost.install("com.whatsapp.w4b");
     ServiceController<WhatsShake> controller = Robolectric.buildService(WhatsShake.class).create().startCommand(0, 1);
     shake(25f);
     assertEquals("com.whatsapp.w4b", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());

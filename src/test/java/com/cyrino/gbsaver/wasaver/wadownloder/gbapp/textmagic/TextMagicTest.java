@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
-import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.TextToolsHost;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.WhatsAppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +54,7 @@ public class TextMagicTest {
 
   @Test
   public void fontsAndDecorationsOfTheInputAreCopiedAndShared() {
-    TextToolsHost.install("com.whatsapp.w4b");
+    WhatsAppHost.install("com.whatsapp.w4b");
     start("Hi 1");
     assertEquals("\uD835\uDC07\uD835\uDC22 \uD835\uDFCF", preview(FontFragment.class, R.id.f1));
     page(FontFragment.class).findViewById(R.id.f1).performClick();

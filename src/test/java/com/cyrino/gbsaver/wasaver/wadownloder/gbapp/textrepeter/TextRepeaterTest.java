@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.TextToolsHost;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.WhatsAppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +32,11 @@ public class TextRepeaterTest {
 
   @Test
   public void repeatsTheTextAndSendsItToWhatsApp() {
-    TextToolsHost.install("com.whatsapp");
+    WhatsAppHost.install("com.whatsapp");
     TextRepeaterActivity activity = repeat("hi", "3", true);
     assertEquals(" hi\nhi\nhi\n", activity.repeatOutput.getText().toString());
     activity.whatsappButton.performClick();
-    assertEquals(" hi\nhi\nhi\n", TextToolsHost.sentToWhatsApp(shadowOf(activity).getNextStartedActivity()));
+    assertEquals(" hi\nhi\nhi\n", WhatsAppHost.sentToWhatsApp(shadowOf(activity).getNextStartedActivity()));
     assertEquals(" hi hi hi ", repeat("hi", "3", false).repeatOutput.getText().toString());
   }
 
@@ -49,14 +49,14 @@ public class TextRepeaterTest {
 
   @Test
   public void businessOnlyGetsTheSendLinkAndBothInstalledAskFirst() {
-    TextToolsHost.install("com.whatsapp.w4b");
+    WhatsAppHost.install("com.whatsapp.w4b");
     TextRepeaterActivity activity = repeat("a&b", "2", false);
     activity.whatsappButton.performClick();
     Intent view = shadowOf(activity).getNextStartedActivity();
     assertEquals("com.whatsapp.w4b", view.getPackage());
     assertEquals(" a&b a&b ", view.getData().getQueryParameter("text"));
 
-    TextToolsHost.install("com.whatsapp");
+    WhatsAppHost.install("com.whatsapp");
     activity.whatsappButton.performClick();
     assertNull(shadowOf(activity).getNextStartedActivity());
     assertEquals(View.VISIBLE, activity.cleanLayout.getVisibility());

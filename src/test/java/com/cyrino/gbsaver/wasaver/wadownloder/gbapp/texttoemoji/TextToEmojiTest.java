@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.TextToolsHost;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.WhatsAppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +30,14 @@ public class TextToEmojiTest {
 
   @Test
   public void drawsTheTextWithTheEmojiCopiesAndSendsIt() {
-    TextToolsHost.install("com.whatsapp");
+    WhatsAppHost.install("com.whatsapp");
     TexttoEmoji activity = draw(E, "1 ");
     assertEquals(ONE_SPACE, activity.outputText.getText().toString());
     activity.outputText.performClick();
     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals(ONE_SPACE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     activity.sendLayout.performClick();
-    assertEquals(ONE_SPACE, TextToolsHost.sentToWhatsApp(shadowOf(activity).getNextStartedActivity()));
+    assertEquals(ONE_SPACE, WhatsAppHost.sentToWhatsApp(shadowOf(activity).getNextStartedActivity()));
   }
 
   @Test

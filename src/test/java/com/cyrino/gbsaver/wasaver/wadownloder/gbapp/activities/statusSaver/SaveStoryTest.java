@@ -8,17 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.WhatsAppHost;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.status.saver.data.StatusData;
 
 import androidx.core.content.FileProvider;
@@ -32,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -136,16 +132,7 @@ public class SaveStoryTest {
     assertNull(shadowOf(info).getNextStartedActivity());
     assertEquals("Please Install Whatsup For Download Status!!!!!", ShadowToast.getTextOfLatestToast());
 
-    PackageInfo pkg = new PackageInfo();
-    pkg.packageName = "com.whatsapp";
-    pkg.applicationInfo = new ApplicationInfo();
-    pkg.applicationInfo.packageName = "com.whatsapp";
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pkg);
-    ComponentName main = new ComponentName("com.whatsapp", "com.whatsapp.Main");
-    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(main);
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(main, launcher);
+    WhatsAppHost.install("com.whatsapp");
     info.findViewById(R.id.openWhatsUp).performClick();
     assertEquals("com.whatsapp", shadowOf(info).getNextStartedActivity().getComponent().getPackageName());
   }

@@ -16,11 +16,11 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver.DisplayActivity;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.activity.VIdeoViewerActivity;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.allmodel.StatusModel;
 
 import java.io.File;
-import java.net.URLConnection;
 import java.util.ArrayList;
 
 import app.prefs.AdBannerHelper;
@@ -60,11 +60,6 @@ public class PreviewActivity extends AppCompatActivity {
         binding.deleteIv.setOnClickListener(v -> confirmDelete());
         binding.shareIv.setOnClickListener(v -> share(null));
         binding.repostIv.setOnClickListener(v -> share("com.whatsapp"));
-    }
-
-    public static boolean isVideo(String path) {
-        String mimeType = URLConnection.guessContentTypeFromName(path);
-        return mimeType != null && mimeType.startsWith("video");
     }
 
     public StatusModel current() {
@@ -111,7 +106,7 @@ public class PreviewActivity extends AppCompatActivity {
         }
         Uri uri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(path));
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType(isVideo(path) ? "video/*" : "image/*");
+        intent.setType(DisplayActivity.isVideo(path) ? "video/*" : "image/*");
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (packageName != null) {
@@ -138,7 +133,7 @@ public class PreviewActivity extends AppCompatActivity {
             PreviewListItemBinding item = PreviewListItemBinding.inflate(getLayoutInflater(), container, false);
             String path = images.get(position).getFilePath();
             Glide.with(PreviewActivity.this).load(path).into(item.imageView);
-            if (isVideo(path)) {
+            if (DisplayActivity.isVideo(path)) {
                 item.iconPlayer.setVisibility(View.VISIBLE);
                 item.iconPlayer.setOnClickListener(v -> {
                     Intent intent = new Intent(PreviewActivity.this, VIdeoViewerActivity.class);
