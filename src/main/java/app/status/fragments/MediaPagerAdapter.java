@@ -8,7 +8,7 @@ import app.status.ui.StatusFragment;
 
 /**
  * Pages of RecentActivity, one per tab. Every tab shows StatusFragment, the one recent-status list
- * the code has; it reads the messenger's .Statuses folder.
+ * the code has, over its messenger's .Statuses folder: com.whatsapp's on tab 0, the business one's on tab 1.
  */
 public class MediaPagerAdapter extends FragmentStatePagerAdapter {
     public int tabCount;
@@ -20,7 +20,7 @@ public class MediaPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return new StatusFragment();
+        return StatusFragment.forTab(position);
     }
 
     @Override

@@ -39,9 +39,8 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
     }
 
     /**
-     * On API 30 and up this reads the Download/WhatsSaver folder, and otherwise it reads
-     * statusDirPath. Each call makes a new statuses list, so a reload replaces the old entries
-     * instead of adding to them.
+     * Reads statusDirPath, the folder the saves go to, on every API level. Each call makes a
+     * new statuses list, so a reload replaces the old entries instead of adding to them.
      */
     @SuppressLint("WrongConstant")
     public void loadStatuses() {
@@ -50,7 +49,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
         // by inner classes must be effectively final.
         String[] filePath = {""};
         if(Build.VERSION.SDK_INT >= 30){
-            File rootFolder = new File("/storage/emulated/0/Download/WhatsSaver/");
+            File rootFolder = new File(statusDirPath);
             if(rootFolder.exists()){
 
                 // listFiles returns null when the path is not a readable directory, and
@@ -72,7 +71,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                             // The suffix test is case-sensitive, so ".MP4" and ".GIF" files are
                             // skipped.
                             if(files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")){
-                                filePath[0] = "/storage/emulated/0/Download/WhatsSaver/" + files[i].getName();
+                                filePath[0] = statusDirPath + files[i].getName();
                                 // kind 0 and package "com.whatsapp" are the same for every entry,
                                 // video or gif.
                                 statuses.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );

@@ -87,13 +87,25 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
         }
     }
 
+    /** The fragment for RecentActivity's tab: 0 reads com.whatsapp's statuses, 1 the business messenger's. */
+    public static StatusFragment forTab(int position) {
+        StatusFragment fragment = new StatusFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("business", position == 1);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     public File getStatusesDir() {
+        boolean business = getArguments() != null && getArguments().getBoolean("business");
+        String packageFolder = business ? "com.whatsapp.w4b/WhatsApp Business" : "com.whatsapp/WhatsApp";
+        String legacyFolder = business ? "WhatsApp Business" : "WhatsApp";
         // Prefers the folder under Android/media. Otherwise it returns the legacy path even if
         // that folder does not exist; loadStatuses then yields an empty list.
-        if (new File(Environment.getExternalStorageDirectory() + File.separator + "Android/media/com.whatsapp/WhatsApp" + File.separator + "Media" + File.separator + ".Statuses").isDirectory()) {
-            return new File(Environment.getExternalStorageDirectory() + File.separator + "Android/media/com.whatsapp/WhatsApp" + File.separator + "Media" + File.separator + ".Statuses");
+        if (new File(Environment.getExternalStorageDirectory() + File.separator + "Android/media/" + packageFolder + File.separator + "Media" + File.separator + ".Statuses").isDirectory()) {
+            return new File(Environment.getExternalStorageDirectory() + File.separator + "Android/media/" + packageFolder + File.separator + "Media" + File.separator + ".Statuses");
         }
-        return new File(Environment.getExternalStorageDirectory() + File.separator + "WhatsApp" + File.separator + "Media" + File.separator + ".Statuses");
+        return new File(Environment.getExternalStorageDirectory() + File.separator + legacyFolder + File.separator + "Media" + File.separator + ".Statuses");
     }
 
     @Override
