@@ -108,6 +108,25 @@ public class StatusSaverTest {
     assertEquals(fragment.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
   }
 
+  /** Tab 0 lists com.whatsapp's statuses and tab 1 the business messenger's; a save from tab 1 copies its file. */
+  @Test
+  public void businessTabListsAndSavesItsOwnStatuses() throws Exception {
+    status(new File(root, "Android/media/com.whatsapp/WhatsApp/Media/.Statuses"), "status-0001-wa.jpg", 1000);
+    status(new File(root, "WhatsApp Business/Media/.Statuses"), "status-0002-wb.mp4", 2000);
+    RecentActivity recent = Robolectric.buildActivity(RecentActivity.class, new Intent()).setup().get();
+    recent.tabLayout.getTabAt(1).select();
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    StatusFragment whatsApp = (StatusFragment) recent.pagerAdapter.instantiateItem(recent.viewPager, 0);
+    StatusFragment business = (StatusFragment) recent.pagerAdapter.instantiateItem(recent.viewPager, 1);
+    assertEquals(1, whatsApp.statuses.size());
+    assertTrue(whatsApp.statuses.get(0).getFilePath().endsWith("wa.jpg"));
+    assertEquals(1, business.gridView.getAdapter().getCount());
+    business.gridView.getAdapter().getView(0, null, business.gridView).findViewById(R.id.checkbox).performClick();
+    business.downloadLayout.performClick();
+    assertTrue(new File(saved, "Videos/status-0002-wb.mp4").exists());
+  }
+
   /** Newest first, .nomedia left out, the legacy folder when Android/media has none; result 10 reloads; a failed save says so. */
   @Test
   public void orderFilesReloadAndFailedSave() throws Exception {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.activity.ImageViewerActivity;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.activity.SavedViewer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.media.saver.MediaPaths;
+import app.status.saved.SavedImagesFragment;
 import app.status.saved.StatusFile;
 import stubs.documents.StorageDocumentsProvider;
 
@@ -99,6 +102,23 @@ public class RecentStatusTest {
 
     row.findViewById(R.id.downloadID).performClick();
     assertEquals(NAMES[0].length(), new File(MediaPaths.SAVER_FOLDER, NAMES[0]).length());
+
+    // The hub's saved list shows the copy, and a tap opens it in SavedViewer.
+    ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    SavedStatusActivity saved = Robolectric.buildActivity(SavedStatusActivity.class, new Intent()).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    SavedImagesFragment page = (SavedImagesFragment) ((SavedStatusActivity.SavedStatusPagerAdapter) saved.viewPager.getAdapter()).getItem(0);
+    int at = 0;
+    while (!new File(page.statuses.get(at).getPath()).getName().equals(NAMES[0])) at++;
+    page.recyclerView.measure(1000, 1000);
+    page.recyclerView.layout(0, 0, 1000, 1000);
+    page.recyclerView.scrollToPosition(at);
+    page.recyclerView.layout(0, 0, 1000, 1000);
+    page.recyclerView.findViewHolderForAdapterPosition(at).itemView.performClick();
+    Intent open = shadowOf(saved).getNextStartedActivity();
+    assertEquals(SavedViewer.class.getName(), open.getComponent().getClassName());
+    assertEquals(new File(MediaPaths.SAVER_FOLDER, NAMES[0]).getPath(), new File(open.getStringExtra("path")).getPath());
+    Robolectric.buildActivity(SavedViewer.class, open).setup();
   }
 
   /** The grant is kept across starts; the list is newest first; a status gone before its save leaves no copy. */

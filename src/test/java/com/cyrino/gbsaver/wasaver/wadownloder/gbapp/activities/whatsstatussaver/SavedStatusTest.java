@@ -22,6 +22,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.Map;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -103,9 +104,10 @@ public class SavedStatusTest {
     assertEquals(0, images.getAdapter().getItemCount());
   }
 
-  /** From API 30 the tabs read Download/WhatsSaver; without it they say there is nothing; a video opens in the player. */
+  /** From API 30 the tabs read the saver folder too; without it they say there is nothing; a video opens in the player. */
   @Test
-  public void missingFolderSaysEmptyAndVideoTypePlays() {
+  public void missingFolderSaysEmptyAndVideoTypePlays() throws Exception {
+    FileUtils.deleteDirectory(MediaPaths.SAVER_FOLDER);
     SavedStatusActivity activity = Robolectric.buildActivity(SavedStatusActivity.class, new Intent()).setup().get();
     RecyclerView images = tab(activity, 0);
     TextView empty = ((View) images.getParent()).findViewById(R.id.textView);
