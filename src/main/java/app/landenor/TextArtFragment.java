@@ -643,7 +643,7 @@ public class TextArtFragment extends Fragment {
                             // URL.
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605" + TextMagicActivity.inputEditText.getText().toString() + "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605";
+                                    + "&text=" + Uri.encode("\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605" + TextMagicActivity.inputEditText.getText().toString() + "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605");
                             intent.setData(Uri.parse(url));
                             // If no activity in com.whatsapp.w4b handles the URL, nothing is
                             // launched and no message is shown.
@@ -660,7 +660,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605" + TextMagicActivity.inputEditText.getText().toString() + "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605";
+                            + "&text=" + Uri.encode("\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605" + TextMagicActivity.inputEditText.getText().toString() + "\u2605\u00b7.\u00b7\u00b4\u00af`\u00b7.\u00b7\u2605");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -756,7 +756,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u2581 \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 "  + TextMagicActivity.inputEditText.getText().toString() + " \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \u2581";
+                                    + "&text=" + Uri.encode("\u2581 \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 "  + TextMagicActivity.inputEditText.getText().toString() + " \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \u2581");
                             intent.setData(Uri.parse(url));
                             // Nothing happens if com.whatsapp.w4b has no handler for the URL.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -772,7 +772,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u2581 \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 "  + TextMagicActivity.inputEditText.getText().toString() + " \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \u2581";
+                            + "&text=" + Uri.encode("\u2581 \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 "  + TextMagicActivity.inputEditText.getText().toString() + " \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \u2581");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -868,7 +868,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u00b0\u00b0\u00b0\u00b7.\u00b0\u00b7..\u00b7\u00b0\u00af\u00b0\u00b7._.\u00b7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00b7._.\u00b7\u00b0\u00af\u00b0\u00b7.\u00b7\u00b0 .\u00b7\u00b0\u00b0\u00b0";
+                                    + "&text=" + Uri.encode("\u00b0\u00b0\u00b0\u00b7.\u00b0\u00b7..\u00b7\u00b0\u00af\u00b0\u00b7._.\u00b7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00b7._.\u00b7\u00b0\u00af\u00b0\u00b7.\u00b7\u00b0 .\u00b7\u00b0\u00b0\u00b0");
                             intent.setData(Uri.parse(url));
                             // Without a resolving activity, the tap has no effect and gives no
                             // message.
@@ -884,7 +884,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u00b0\u00b0\u00b0\u00b7.\u00b0\u00b7..\u00b7\u00b0\u00af\u00b0\u00b7._.\u00b7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00b7._.\u00b7\u00b0\u00af\u00b0\u00b7.\u00b7\u00b0 .\u00b7\u00b0\u00b0\u00b0";
+                            + "&text=" + Uri.encode("\u00b0\u00b0\u00b0\u00b7.\u00b0\u00b7..\u00b7\u00b0\u00af\u00b0\u00b7._.\u00b7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00b7._.\u00b7\u00b0\u00af\u00b0\u00b7.\u00b7\u00b0 .\u00b7\u00b0\u00b0\u00b0");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -980,7 +980,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u0131ll\u0131ll\u0131 " + TextMagicActivity.inputEditText.getText().toString() + " \u0131ll\u0131ll\u0131";
+                                    + "&text=" + Uri.encode("\u0131ll\u0131ll\u0131 " + TextMagicActivity.inputEditText.getText().toString() + " \u0131ll\u0131ll\u0131");
                             intent.setData(Uri.parse(url));
                             // No handler in the target package means nothing is launched.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -995,7 +995,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u0131ll\u0131ll\u0131 " + TextMagicActivity.inputEditText.getText().toString() + " \u0131ll\u0131ll\u0131";
+                            + "&text=" + Uri.encode("\u0131ll\u0131ll\u0131 " + TextMagicActivity.inputEditText.getText().toString() + " \u0131ll\u0131ll\u0131");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -1086,7 +1086,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u2022?((\u00af\u00b0\u00b7._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u00b7\u00b0\u00af))\u061f\u2022";
+                                    + "&text=" + Uri.encode("\u2022?((\u00af\u00b0\u00b7._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u00b7\u00b0\u00af))\u061f\u2022");
                             intent.setData(Uri.parse(url));
                             // A null resolution skips the launch silently.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -1101,7 +1101,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u2022?((\u00af\u00b0\u00b7._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u00b7\u00b0\u00af))\u061f\u2022";
+                            + "&text=" + Uri.encode("\u2022?((\u00af\u00b0\u00b7._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u00b7\u00b0\u00af))\u061f\u2022");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -1193,7 +1193,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u258c\u2502\u2588\u2551\u258c\u2551\u258c\u2551 " + TextMagicActivity.inputEditText.getText().toString() + " \u2551\u258c\u2551\u258c\u2551\u2588\u2502\u258c";
+                                    + "&text=" + Uri.encode("\u258c\u2502\u2588\u2551\u258c\u2551\u258c\u2551 " + TextMagicActivity.inputEditText.getText().toString() + " \u2551\u258c\u2551\u258c\u2551\u2588\u2502\u258c");
                             intent.setData(Uri.parse(url));
                             // Launch only when an activity resolves; otherwise nothing happens.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -1208,7 +1208,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u258c\u2502\u2588\u2551\u258c\u2551\u258c\u2551 " + TextMagicActivity.inputEditText.getText().toString() + " \u2551\u258c\u2551\u258c\u2551\u2588\u2502\u258c";
+                            + "&text=" + Uri.encode("\u258c\u2502\u2588\u2551\u258c\u2551\u258c\u2551 " + TextMagicActivity.inputEditText.getText().toString() + " \u2551\u258c\u2551\u258c\u2551\u2588\u2502\u258c");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -1298,7 +1298,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7";
+                                    + "&text=" + Uri.encode("\u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7");
                             intent.setData(Uri.parse(url));
                             // No handler means no launch and no message.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -1313,7 +1313,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7";
+                            + "&text=" + Uri.encode("\u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7 " + TextMagicActivity.inputEditText.getText().toString() + " \u00d7\u00ba\u00b0\u201d\u02dc`\u201d\u00b0\u00ba\u00d7");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -1403,7 +1403,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=*\u2022.\u00b8\u2661 " + TextMagicActivity.inputEditText.getText().toString() + " \u2661\u00b8.\u2022*";
+                                    + "&text=" + Uri.encode("*\u2022.\u00b8\u2661 " + TextMagicActivity.inputEditText.getText().toString() + " \u2661\u00b8.\u2022*");
                             intent.setData(Uri.parse(url));
                             // A null resolution launches nothing.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -1418,7 +1418,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=*\u2022.\u00b8\u2661 " + TextMagicActivity.inputEditText.getText().toString() + " \u2661\u00b8.\u2022*";
+                            + "&text=" + Uri.encode("*\u2022.\u00b8\u2661 " + TextMagicActivity.inputEditText.getText().toString() + " \u2661\u00b8.\u2022*");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -1509,7 +1509,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u2570\u2606\u2606 " + TextMagicActivity.inputEditText.getText().toString() + " \u2606\u2606\u256e";
+                                    + "&text=" + Uri.encode("\u2570\u2606\u2606 " + TextMagicActivity.inputEditText.getText().toString() + " \u2606\u2606\u256e");
                             intent.setData(Uri.parse(url));
                             // Launch only if the URL resolves in com.whatsapp.w4b.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -1524,7 +1524,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u2570\u2606\u2606 " + TextMagicActivity.inputEditText.getText().toString() + " \u2606\u2606\u256e";
+                            + "&text=" + Uri.encode("\u2570\u2606\u2606 " + TextMagicActivity.inputEditText.getText().toString() + " \u2606\u2606\u256e");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -1614,7 +1614,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=(\u00af\u00b4\u2022._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u2022\u00b4\u00af)";
+                                    + "&text=" + Uri.encode("(\u00af\u00b4\u2022._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u2022\u00b4\u00af)");
                             intent.setData(Uri.parse(url));
                             // A null resolution skips the launch without a message.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -1629,7 +1629,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=(\u00af\u00b4\u2022._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u2022\u00b4\u00af)";
+                            + "&text=" + Uri.encode("(\u00af\u00b4\u2022._.\u2022 " + TextMagicActivity.inputEditText.getText().toString() + " \u2022._.\u2022\u00b4\u00af)");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -1720,7 +1720,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u00b8\u201e.-\u2022~\u00b9\u00b0\u201d\u02c6\u02dc\u00a8 " + TextMagicActivity.inputEditText.getText().toString() + " \u00a8\u02dc\u02c6\u201d\u00b0\u00b9~\u2022-.\u201e\u00b8";
+                                    + "&text=" + Uri.encode("\u00b8\u201e.-\u2022~\u00b9\u00b0\u201d\u02c6\u02dc\u00a8 " + TextMagicActivity.inputEditText.getText().toString() + " \u00a8\u02dc\u02c6\u201d\u00b0\u00b9~\u2022-.\u201e\u00b8");
                             intent.setData(Uri.parse(url));
                             // Nothing happens if no activity resolves.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -1735,7 +1735,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u00b8\u201e.-\u2022~\u00b9\u00b0\u201d\u02c6\u02dc\u00a8 " + TextMagicActivity.inputEditText.getText().toString() + " \u00a8\u02dc\u02c6\u201d\u00b0\u00b9~\u2022-.\u201e\u00b8";
+                            + "&text=" + Uri.encode("\u00b8\u201e.-\u2022~\u00b9\u00b0\u201d\u02c6\u02dc\u00a8 " + TextMagicActivity.inputEditText.getText().toString() + " \u00a8\u02dc\u02c6\u201d\u00b0\u00b9~\u2022-.\u201e\u00b8");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -1825,7 +1825,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u2591\u2592\u2593\u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588\u2593\u2592\u2591";
+                                    + "&text=" + Uri.encode("\u2591\u2592\u2593\u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588\u2593\u2592\u2591");
                             intent.setData(Uri.parse(url));
                             // Launch only with a resolving activity.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -1840,7 +1840,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u2591\u2592\u2593\u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588\u2593\u2592\u2591";
+                            + "&text=" + Uri.encode("\u2591\u2592\u2593\u2588 " + TextMagicActivity.inputEditText.getText().toString() + " \u2588\u2593\u2592\u2591");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -1930,7 +1930,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u2591\u2592\u2593\u2588\u25ba\u2500\u2550 " + TextMagicActivity.inputEditText.getText().toString() + " \u2550\u2500\u25c4\u2588\u2593\u2592\u2591";
+                                    + "&text=" + Uri.encode("\u2591\u2592\u2593\u2588\u25ba\u2500\u2550 " + TextMagicActivity.inputEditText.getText().toString() + " \u2550\u2500\u25c4\u2588\u2593\u2592\u2591");
                             intent.setData(Uri.parse(url));
                             // A null resolution launches nothing.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -1945,7 +1945,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u2591\u2592\u2593\u2588\u25ba\u2500\u2550 " + TextMagicActivity.inputEditText.getText().toString() + " \u2550\u2500\u25c4\u2588\u2593\u2592\u2591";
+                            + "&text=" + Uri.encode("\u2591\u2592\u2593\u2588\u25ba\u2500\u2550 " + TextMagicActivity.inputEditText.getText().toString() + " \u2550\u2500\u25c4\u2588\u2593\u2592\u2591");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -2035,7 +2035,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u2605\u5f61 " + TextMagicActivity.inputEditText.getText().toString() + " \u5f61\u2605";
+                                    + "&text=" + Uri.encode("\u2605\u5f61 " + TextMagicActivity.inputEditText.getText().toString() + " \u5f61\u2605");
                             intent.setData(Uri.parse(url));
                             // No launch and no message without a resolving activity.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -2050,7 +2050,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u2605\u5f61 " + TextMagicActivity.inputEditText.getText().toString() + " \u5f61\u2605";
+                            + "&text=" + Uri.encode("\u2605\u5f61 " + TextMagicActivity.inputEditText.getText().toString() + " \u5f61\u2605");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -2140,7 +2140,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u27b6\u27b6\u27b6\u27b6\u27b6 " + TextMagicActivity.inputEditText.getText().toString() + " \u27b7\u27b7\u27b7\u27b7\u27b7";
+                                    + "&text=" + Uri.encode("\u27b6\u27b6\u27b6\u27b6\u27b6 " + TextMagicActivity.inputEditText.getText().toString() + " \u27b7\u27b7\u27b7\u27b7\u27b7");
                             intent.setData(Uri.parse(url));
                             // Launch only if the URL resolves.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -2155,7 +2155,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u27b6\u27b6\u27b6\u27b6\u27b6 " + TextMagicActivity.inputEditText.getText().toString() + " \u27b7\u27b7\u27b7\u27b7\u27b7";
+                            + "&text=" + Uri.encode("\u27b6\u27b6\u27b6\u27b6\u27b6 " + TextMagicActivity.inputEditText.getText().toString() + " \u27b7\u27b7\u27b7\u27b7\u27b7");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -2245,7 +2245,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u2580\u2584\u2580\u2584\u2580\u2584 " + TextMagicActivity.inputEditText.getText().toString() + " \u2584\u2580\u2584\u2580\u2584\u2580";
+                                    + "&text=" + Uri.encode("\u2580\u2584\u2580\u2584\u2580\u2584 " + TextMagicActivity.inputEditText.getText().toString() + " \u2584\u2580\u2584\u2580\u2584\u2580");
                             intent.setData(Uri.parse(url));
                             // A null resolution launches nothing.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -2260,7 +2260,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u2580\u2584\u2580\u2584\u2580\u2584 " + TextMagicActivity.inputEditText.getText().toString() + " \u2584\u2580\u2584\u2580\u2584\u2580";
+                            + "&text=" + Uri.encode("\u2580\u2584\u2580\u2584\u2580\u2584 " + TextMagicActivity.inputEditText.getText().toString() + " \u2584\u2580\u2584\u2580\u2584\u2580");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -2350,7 +2350,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=(-_-) " + TextMagicActivity.inputEditText.getText().toString() + " (-_-)";
+                                    + "&text=" + Uri.encode("(-_-) " + TextMagicActivity.inputEditText.getText().toString() + " (-_-)");
                             intent.setData(Uri.parse(url));
                             // No handler means no launch.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -2365,7 +2365,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=(-_-) " + TextMagicActivity.inputEditText.getText().toString() + " (-_-)";
+                            + "&text=" + Uri.encode("(-_-) " + TextMagicActivity.inputEditText.getText().toString() + " (-_-)");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -2455,7 +2455,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=-\u6f2b~*'\u00a8\u00af\u00a8'*\u00b7\u821e~ " + TextMagicActivity.inputEditText.getText().toString() + " ~\u821e*'\u00a8\u00af\u00a8'*\u00b7~\u6f2b-";
+                                    + "&text=" + Uri.encode("-\u6f2b~*'\u00a8\u00af\u00a8'*\u00b7\u821e~ " + TextMagicActivity.inputEditText.getText().toString() + " ~\u821e*'\u00a8\u00af\u00a8'*\u00b7~\u6f2b-");
                             intent.setData(Uri.parse(url));
                             // Launch only with a resolving activity.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -2470,7 +2470,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=-\u6f2b~*'\u00a8\u00af\u00a8'*\u00b7\u821e~ " + TextMagicActivity.inputEditText.getText().toString() + " ~\u821e*'\u00a8\u00af\u00a8'*\u00b7~\u6f2b-";
+                            + "&text=" + Uri.encode("-\u6f2b~*'\u00a8\u00af\u00a8'*\u00b7\u821e~ " + TextMagicActivity.inputEditText.getText().toString() + " ~\u821e*'\u00a8\u00af\u00a8'*\u00b7~\u6f2b-");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -2560,7 +2560,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u0e51\u06de\u0e51,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06e9 " + TextMagicActivity.inputEditText.getText().toString() + " \u0e51\u06e9 ,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06de\u0e51";
+                                    + "&text=" + Uri.encode("\u0e51\u06de\u0e51,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06e9 " + TextMagicActivity.inputEditText.getText().toString() + " \u0e51\u06e9 ,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06de\u0e51");
                             intent.setData(Uri.parse(url));
                             // A null resolution skips the launch.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -2575,7 +2575,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u0e51\u06de\u0e51,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06e9 " + TextMagicActivity.inputEditText.getText().toString() + " \u0e51\u06e9 ,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06de\u0e51";
+                            + "&text=" + Uri.encode("\u0e51\u06de\u0e51,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06e9 " + TextMagicActivity.inputEditText.getText().toString() + " \u0e51\u06e9 ,\u00b8\u00b8,\u00f8\u00a4\u00ba\u00b0`\u00b0\u0e51\u06de\u0e51");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -2666,7 +2666,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u3010\uff61_\uff61\u3011" + TextMagicActivity.inputEditText.getText().toString() + "\u3010\uff61_\uff61\u3011";
+                                    + "&text=" + Uri.encode("\u3010\uff61_\uff61\u3011" + TextMagicActivity.inputEditText.getText().toString() + "\u3010\uff61_\uff61\u3011");
                             intent.setData(Uri.parse(url));
                             // No launch without a resolving activity.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -2681,7 +2681,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u3010\uff61_\uff61\u3011" + TextMagicActivity.inputEditText.getText().toString() + "\u3010\uff61_\uff61\u3011";
+                            + "&text=" + Uri.encode("\u3010\uff61_\uff61\u3011" + TextMagicActivity.inputEditText.getText().toString() + "\u3010\uff61_\uff61\u3011");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -2771,7 +2771,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u25e6\u2022\u25cf\u25c9\u273f " + TextMagicActivity.inputEditText.getText().toString() + " \u273f\u25c9\u25cf\u2022\u25e6";
+                                    + "&text=" + Uri.encode("\u25e6\u2022\u25cf\u25c9\u273f " + TextMagicActivity.inputEditText.getText().toString() + " \u273f\u25c9\u25cf\u2022\u25e6");
                             intent.setData(Uri.parse(url));
                             // Launch only if the URL resolves.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -2786,7 +2786,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u25e6\u2022\u25cf\u25c9\u273f " + TextMagicActivity.inputEditText.getText().toString() + " \u273f\u25c9\u25cf\u2022\u25e6";
+                            + "&text=" + Uri.encode("\u25e6\u2022\u25cf\u25c9\u273f " + TextMagicActivity.inputEditText.getText().toString() + " \u273f\u25c9\u25cf\u2022\u25e6");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -2876,7 +2876,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u255a\u00bb\u2605\u00ab\u255d " + TextMagicActivity.inputEditText.getText().toString() + " \u255a\u00bb\u2605\u00ab\u255d";
+                                    + "&text=" + Uri.encode("\u255a\u00bb\u2605\u00ab\u255d " + TextMagicActivity.inputEditText.getText().toString() + " \u255a\u00bb\u2605\u00ab\u255d");
                             intent.setData(Uri.parse(url));
                             // A null resolution launches nothing.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -2891,7 +2891,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u255a\u00bb\u2605\u00ab\u255d " + TextMagicActivity.inputEditText.getText().toString() + " \u255a\u00bb\u2605\u00ab\u255d";
+                            + "&text=" + Uri.encode("\u255a\u00bb\u2605\u00ab\u255d " + TextMagicActivity.inputEditText.getText().toString() + " \u255a\u00bb\u2605\u00ab\u255d");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -2981,7 +2981,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6";
+                                    + "&text=" + Uri.encode("\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6");
                             intent.setData(Uri.parse(url));
                             // No handler means no launch.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -2996,7 +2996,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6";
+                            + "&text=" + Uri.encode("\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -3086,7 +3086,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u00ab-(\u00af`v\u00b4\u00af)-\u00ab " + TextMagicActivity.inputEditText.getText().toString() + " \u00bb-(\u00af`v\u00b4\u00af)-\u00bb";
+                                    + "&text=" + Uri.encode("\u00ab-(\u00af`v\u00b4\u00af)-\u00ab " + TextMagicActivity.inputEditText.getText().toString() + " \u00bb-(\u00af`v\u00b4\u00af)-\u00bb");
                             intent.setData(Uri.parse(url));
                             // Launch only with a resolving activity.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -3101,7 +3101,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u00ab-(\u00af`v\u00b4\u00af)-\u00ab " + TextMagicActivity.inputEditText.getText().toString() + " \u00bb-(\u00af`v\u00b4\u00af)-\u00bb";
+                            + "&text=" + Uri.encode("\u00ab-(\u00af`v\u00b4\u00af)-\u00ab " + TextMagicActivity.inputEditText.getText().toString() + " \u00bb-(\u00af`v\u00b4\u00af)-\u00bb");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -3191,7 +3191,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u273f.\uff61.:* \u2606:**:. " + TextMagicActivity.inputEditText.getText().toString() + " .:**:.\u2606*.:\uff61.\u273f";
+                                    + "&text=" + Uri.encode("\u273f.\uff61.:* \u2606:**:. " + TextMagicActivity.inputEditText.getText().toString() + " .:**:.\u2606*.:\uff61.\u273f");
                             intent.setData(Uri.parse(url));
                             // A null resolution skips the launch silently.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -3206,7 +3206,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u273f.\uff61.:* \u2606:**:. " + TextMagicActivity.inputEditText.getText().toString() + " .:**:.\u2606*.:\uff61.\u273f";
+                            + "&text=" + Uri.encode("\u273f.\uff61.:* \u2606:**:. " + TextMagicActivity.inputEditText.getText().toString() + " .:**:.\u2606*.:\uff61.\u273f");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);
@@ -3296,7 +3296,7 @@ public class TextArtFragment extends Fragment {
                             intent.setPackage("com.whatsapp.w4b");
                             String url = "https://api.whatsapp.com/send?" + "phone="
                                     + ""
-                                    + "&text=\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6";
+                                    + "&text=" + Uri.encode("\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6");
                             intent.setData(Uri.parse(url));
                             // Launch only if an activity resolves.
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -3311,7 +3311,7 @@ public class TextArtFragment extends Fragment {
                     intent.setPackage("com.whatsapp.w4b");
                     String url = "https://api.whatsapp.com/send?" + "phone="
                             + ""
-                            + "&text=\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6";
+                            + "&text=" + Uri.encode("\u10e6(\u00af`\u25d5\u203f\u25d5\u00b4\u00af) \u266b \u266a \u266b " + TextMagicActivity.inputEditText.getText().toString() + " \u266b \u266a \u266b (\u00af`\u25d5\u203f\u25d5\u00b4\u00af)\u10e6");
                     intent.setData(Uri.parse(url));
                     if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                         startActivity(intent);

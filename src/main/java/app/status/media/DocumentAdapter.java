@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
@@ -84,71 +85,7 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
                         // path as is.
                         Uri path = Uri.parse(DocumentAdapter.this.currentFilePath);
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        // An inner match falls through to the enclosing branches, which set their own types after it
-                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".doc") && !DocumentAdapter.this.currentFilePath.toString().contains(".docx")) {
-                            String pdfOrPptType;
-                            // A path reaches this test only when it holds no ".doc" anywhere.
-                            if (DocumentAdapter.this.currentFilePath.toString().contains(".pdf")) {
-                                // PDF file
-                                pdfOrPptType = "application/pdf";
-                            } else {
-                                // Lists from DocumentsFragment hold only .pdf, .doc, .docx, .rar
-                                // and .zip names. From that source, only the archive test below
-                                // can match past this point.
-                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".ppt") && !DocumentAdapter.this.currentFilePath.toString().contains(".pptx")) {
-                                    if (!DocumentAdapter.this.currentFilePath.toString().contains(".xls") && !DocumentAdapter.this.currentFilePath.toString().contains(".xlsx")) {
-                                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".zip") && !DocumentAdapter.this.currentFilePath.toString().contains(".rar")) {
-                                            String rtfOrAudioType;
-                                            if (DocumentAdapter.this.currentFilePath.toString().contains(".rtf")) {
-                                                // RTF file
-                                                rtfOrAudioType = "application/rtf";
-                                            } else {
-                                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".wav") && !DocumentAdapter.this.currentFilePath.toString().contains(".mp3")) {
-                                                    String imageType;
-                                                    if (DocumentAdapter.this.currentFilePath.toString().contains(".gif")) {
-                                                        // GIF file
-                                                        imageType = "image/gif";
-                                                    } else {
-                                                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".jpg") && !DocumentAdapter.this.currentFilePath.toString().contains(".jpeg") && !DocumentAdapter.this.currentFilePath.toString().contains(".png")) {
-                                                            String textOrVideoType;
-                                                            if (DocumentAdapter.this.currentFilePath.toString().contains(".txt")) {
-                                                                // Text file
-                                                                textOrVideoType = "text/plain";
-                                                            } else {
-                                                                // ".mpe" is also a substring of ".mpeg", so either
-                                                                // test alone would match "clip.mpeg".
-                                                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".3gp") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpg") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpeg") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpe") && !DocumentAdapter.this.currentFilePath.toString().contains(".mp4") && !DocumentAdapter.this.currentFilePath.toString().contains(".avi")) {
-                                                                    intent.setDataAndType(path, "*/*");
-                                                                }
-                                                                // Video files
-                                                                textOrVideoType = "video/*";
-                                                            }
-                                                            intent.setDataAndType(path, textOrVideoType);
-                                                        }
-                                                        // JPG file
-                                                        imageType = "image/jpeg";
-                                                    }
-                                                    intent.setDataAndType(path, imageType);
-                                                }
-                                                // WAV audio file
-                                                rtfOrAudioType = "audio/x-wav";
-                                            }
-                                            intent.setDataAndType(path, rtfOrAudioType);
-                                        }
-                                        intent.setDataAndType(path, "application/x-wav");
-                                    }
-                                    // Excel file
-                                    intent.setDataAndType(path, "application/vnd.ms-excel");
-                                }
-                                // Powerpoint file
-                                pdfOrPptType = "application/vnd.ms-powerpoint";
-                            }
-                            intent.setDataAndType(path, pdfOrPptType);
-                            intent.addFlags(newTaskFlag);
-                            DocumentAdapter.this.context.startActivity(intent);
-                        }
-                        // Word document
-                        intent.setDataAndType(path, "application/msword");
+                        intent.setDataAndType(path, typeOf(DocumentAdapter.this.currentFilePath, false));
                         intent.addFlags(newTaskFlag);
                         DocumentAdapter.this.context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
@@ -165,112 +102,21 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
                     // Use the file of this row, not of the row bound last
                     DocumentAdapter.this.currentFilePath = items.get(position).getFilePath();
                     try {
-                        Uri path = Uri.parse(DocumentAdapter.this.currentFilePath);
-                        Intent intent = new Intent();
-                        // An inner match falls through to the enclosing branches, which share again with their own types
-                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".doc") && !DocumentAdapter.this.currentFilePath.toString().contains(".docx")) {
-                            if (DocumentAdapter.this.currentFilePath.toString().contains(".pdf")) {
-                                // PDF file
-                                intent.setAction(Intent.ACTION_SEND);
-
-                                intent.setType("application/pdf");
-                                intent.putExtra(Intent.EXTRA_STREAM, path);
-                                Intent.createChooser(intent, "Share via");
-                            } else {
-                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".ppt") && !DocumentAdapter.this.currentFilePath.toString().contains(".pptx")) {
-                                    if (!DocumentAdapter.this.currentFilePath.toString().contains(".xls") && !DocumentAdapter.this.currentFilePath.toString().contains(".xlsx")) {
-                                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".zip") && !DocumentAdapter.this.currentFilePath.toString().contains(".rar")) {
-                                            if (DocumentAdapter.this.currentFilePath.toString().contains(".rtf")) {
-                                                // RTF file
-                                                intent.setAction(Intent.ACTION_SEND);
-
-                                                intent.setType("application/rtf");
-                                                intent.putExtra(Intent.EXTRA_STREAM, path);
-                                                Intent.createChooser(intent, "Share via");
-                                            } else {
-                                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".wav") && !DocumentAdapter.this.currentFilePath.toString().contains(".mp3")) {
-                                                    if (DocumentAdapter.this.currentFilePath.toString().contains(".gif")) {
-                                                        // GIF file
-                                                        intent.setAction(Intent.ACTION_SEND);
-                                                        intent.setType("application/gif");
-                                                        intent.putExtra(Intent.EXTRA_STREAM, path);
-                                                        Intent.createChooser(intent, "Share via");
-                                                    } else {
-                                                        if (!DocumentAdapter.this.currentFilePath.toString().contains(".jpg") && !DocumentAdapter.this.currentFilePath.toString().contains(".jpeg") && !DocumentAdapter.this.currentFilePath.toString().contains(".png")) {
-                                                            if (DocumentAdapter.this.currentFilePath.toString().contains(".txt")) {
-                                                                // Text file
-                                                                intent.setAction(Intent.ACTION_SEND);
-                                                                intent.setType("application/txt");
-                                                                intent.putExtra(Intent.EXTRA_STREAM, path);
-                                                                Intent.createChooser(intent, "Share via");
-                                                            } else {
-                                                                if (!DocumentAdapter.this.currentFilePath.toString().contains(".3gp") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpg") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpeg") && !DocumentAdapter.this.currentFilePath.toString().contains(".mpe") && !DocumentAdapter.this.currentFilePath.toString().contains(".mp4") && !DocumentAdapter.this.currentFilePath.toString().contains(".avi")) {
-                                                                    intent.setDataAndType(path, "*/*");
-                                                                }
-                                                                // Video files
-                                                                intent.setAction(Intent.ACTION_SEND);
-                                                                intent.setType("application/3gp");
-                                                                intent.putExtra(Intent.EXTRA_STREAM, path);
-                                                                Intent.createChooser(intent, "Share via");
-                                                            }
-                                                            DocumentAdapter.this.context.startActivity(intent);
-                                                        }
-                                                        // JPG file
-                                                        intent.setAction(Intent.ACTION_SEND);
-                                                        intent.setType("application/jpg");
-                                                        intent.putExtra(Intent.EXTRA_STREAM, path);
-                                                        Intent.createChooser(intent, "Share via");
-                                                    }
-                                                    DocumentAdapter.this.context.startActivity(intent);
-                                                }
-                                                // WAV audio file
-                                                intent.setAction(Intent.ACTION_SEND);
-                                                intent.setType("application/wav");
-                                                intent.putExtra(Intent.EXTRA_STREAM, path);
-                                                Intent.createChooser(intent, "Share via");
-                                            }
-                                            DocumentAdapter.this.context.startActivity(intent);
-                                        }
-                                        // Zip or rar archive, sent to WhatsApp
-                                        intent.setAction(Intent.ACTION_SEND);
-                                        intent.setType("application/zip");
-                                        Intent.createChooser(intent, "Share via");
-                                        // setPackage restricts the send to com.whatsapp. If no
-                                        // matching activity is installed, startActivity throws
-                                        // ActivityNotFoundException, and the toast below shows.
-                                        intent.setPackage("com.whatsapp");
-                                        DocumentAdapter.this.context.startActivity(intent);
-                                    }
-                                    // Excel file
-                                    intent.setAction(Intent.ACTION_SEND);
-
-                                    intent.setType("application/xls");
-                                    intent.putExtra(Intent.EXTRA_STREAM, path);
-                                    Intent.createChooser(intent, "Share via");
-
-                                    DocumentAdapter.this.context.startActivity(intent);
-                                }
-                                // Powerpoint file
-                                intent.setAction(Intent.ACTION_SEND);
-
-                                intent.setType("application/ppt");
-                                intent.putExtra(Intent.EXTRA_STREAM, path);
-                                Intent.createChooser(intent, "Share via");
-                            }
-                            DocumentAdapter.this.context.startActivity(intent);
-                            intent.addFlags(newTaskFlag);
-                            DocumentAdapter.this.context.startActivity(intent);
-                        }
-                        // Word document
-                        intent.setAction(Intent.ACTION_SEND);
-
-                        intent.setType("application/doc");
+                        // The stream is the file's content URI, readable by the receiver the
+                        // person picks in the chooser.
+                        Uri path = FileProvider.getUriForFile(DocumentAdapter.this.context, "fileUri.GenericFileProvider",
+                                new File(DocumentAdapter.this.currentFilePath));
+                        Intent intent = new Intent(Intent.ACTION_SEND);
+                        intent.setType(typeOf(DocumentAdapter.this.currentFilePath, true));
                         intent.putExtra(Intent.EXTRA_STREAM, path);
-                        Intent.createChooser(intent, "Share via");
-
-                        DocumentAdapter.this.context.startActivity(intent);
-                        intent.addFlags(newTaskFlag);
-                        DocumentAdapter.this.context.startActivity(intent);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        if (DocumentAdapter.this.currentFilePath.contains(".zip") || DocumentAdapter.this.currentFilePath.contains(".rar")) {
+                            // An archive is offered to WhatsApp only.
+                            intent.setPackage("com.whatsapp");
+                        }
+                        Intent chooser = Intent.createChooser(intent, "Share via");
+                        chooser.addFlags(newTaskFlag);
+                        DocumentAdapter.this.context.startActivity(chooser);
                     } catch (ActivityNotFoundException e) {
                         // Same message as the open handler, shown for any
                         // ActivityNotFoundException thrown while sharing.
@@ -332,6 +178,43 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
             });
         }
     }
+    /**
+     * The file's type for a VIEW (share false) or a SEND (share true): one branch per kind, tested
+     * in this order, so ".doc" inside a name wins over any later ending. Lists from
+     * DocumentsFragment hold only .pdf, .doc, .docx, .rar and .zip names.
+     */
+    static String typeOf(String file, boolean share) {
+        if (file.contains(".doc") || file.contains(".docx")) {
+            // Word document
+            return share ? "application/doc" : "application/msword";
+        } else if (file.contains(".pdf")) {
+            return "application/pdf";
+        } else if (file.contains(".ppt") || file.contains(".pptx")) {
+            // Powerpoint file
+            return share ? "application/ppt" : "application/vnd.ms-powerpoint";
+        } else if (file.contains(".xls") || file.contains(".xlsx")) {
+            // Excel file
+            return share ? "application/xls" : "application/vnd.ms-excel";
+        } else if (file.contains(".zip") || file.contains(".rar")) {
+            return "application/zip";
+        } else if (file.contains(".rtf")) {
+            return "application/rtf";
+        } else if (file.contains(".wav") || file.contains(".mp3")) {
+            return share ? "application/wav" : "audio/x-wav";
+        } else if (file.contains(".gif")) {
+            return share ? "application/gif" : "image/gif";
+        } else if (file.contains(".jpg") || file.contains(".jpeg") || file.contains(".png")) {
+            return share ? "application/jpg" : "image/jpeg";
+        } else if (file.contains(".txt")) {
+            return share ? "application/txt" : "text/plain";
+        } else if (file.contains(".3gp") || file.contains(".mpg") || file.contains(".mpeg") || file.contains(".mpe")
+                || file.contains(".mp4") || file.contains(".avi")) {
+            // Video files
+            return share ? "application/3gp" : "video/*";
+        }
+        return "*/*";
+    }
+
     @Override
     public DocumentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 

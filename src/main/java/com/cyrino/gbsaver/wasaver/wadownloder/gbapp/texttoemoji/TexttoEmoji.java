@@ -264,7 +264,7 @@ public class TexttoEmoji extends BaseActivity {
                 // rendered output goes in the text parameter.
                 whatsapp_Business.setAction(Intent.ACTION_VIEW);
                 whatsapp_Business.setPackage("com.whatsapp.w4b");
-                whatsapp_Business.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + "" + "&text=" + outputText.getText().toString()));
+                whatsapp_Business.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + "" + "&text=" + Uri.encode(outputText.getText().toString())));
                 // resolveActivity returns null when no activity in that package handles the URL,
                 // which covers the app being absent. Calling startActivity without this check
                 // would throw ActivityNotFoundException in that case.
@@ -1051,7 +1051,7 @@ public class TexttoEmoji extends BaseActivity {
                     Intent whatsapp_Business = new Intent(Intent.ACTION_MAIN);
                     whatsapp_Business.setAction(Intent.ACTION_VIEW);
                     whatsapp_Business.setPackage("com.whatsapp.w4b");
-                    whatsapp_Business.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + "" + "&text=" + outputText.getText().toString()));
+                    whatsapp_Business.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + "" + "&text=" + Uri.encode(outputText.getText().toString())));
                     // If nothing resolves, this branch does nothing silently, unlike the Business
                     // button, which shows a toast.
                     if (whatsapp_Business.resolveActivity(getApplication().getPackageManager()) != null) {
@@ -1105,7 +1105,7 @@ public class TexttoEmoji extends BaseActivity {
                     Intent whatsapp_Business = new Intent(Intent.ACTION_MAIN);
                     whatsapp_Business.setAction(Intent.ACTION_VIEW);
                     whatsapp_Business.setPackage("com.whatsapp.w4b");
-                    whatsapp_Business.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + "" + "&text=" + outputText.getText().toString()));
+                    whatsapp_Business.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + "" + "&text=" + Uri.encode(outputText.getText().toString())));
                     if (whatsapp_Business.resolveActivity(getApplication().getPackageManager()) != null) {
                         startActivity(whatsapp_Business);
                     }

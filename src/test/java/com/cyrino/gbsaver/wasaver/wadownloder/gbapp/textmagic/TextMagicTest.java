@@ -67,6 +67,9 @@ public class TextMagicTest {
     assertEquals("(-_-) Hi 1 (-_-)", preview(TextArtFragment.class, R.id.d18));
     page(TextArtFragment.class).findViewById(R.id.d18).performClick();
     assertEquals("(-_-) Hi 1 (-_-)", copied());
+    TextMagicActivity.inputEditText.setText("Tom & Jerry");
+    page(TextArtFragment.class).findViewById(R.id.w18).performClick();
+    assertEquals("(-_-) Tom & Jerry (-_-)", shadowOf(activity).getNextStartedActivity().getData().getQueryParameter("text"));
   }
 
   @Test

@@ -40,6 +40,16 @@ public class TextToEmojiTest {
     assertEquals(ONE_SPACE, WhatsAppHost.sentToWhatsApp(shadowOf(activity).getNextStartedActivity()));
   }
 
+  /** With only the business messenger, the drawing goes whole into its send link, "&" included. */
+  @Test
+  public void businessLinkCarriesTheWholeDrawing() {
+    WhatsAppHost.install("com.whatsapp.w4b");
+    TexttoEmoji activity = draw("&", "1");
+    activity.sendLayout.performClick();
+    assertEquals(activity.outputText.getText().toString(),
+        shadowOf(activity).getNextStartedActivity().getData().getQueryParameter("text"));
+  }
+
   @Test
   public void emojiAliasBecomesTheEmojiAndLettersIgnoreCase() {
     assertEquals(ONE_SPACE, draw(":smile:", "1 ").outputText.getText().toString());

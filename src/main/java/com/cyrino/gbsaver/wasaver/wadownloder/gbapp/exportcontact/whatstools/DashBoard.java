@@ -457,10 +457,9 @@ public class DashBoard extends AppCompatActivity
                                 DashBoard.this.permissionDialog = null;
                                 Intent intent = new Intent();
                                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                                // Opens the app-details settings page for this fixed package name,
-                                // then finishes the activity.
+                                // Opens this app's details settings page, then finishes the activity.
                                 Uri uri = Uri.fromParts("package",
-                                        "com.cyrino.gbsaver.wasaver.wadownloder.gbapp.exportcontact.whatstools", null);
+                                        getPackageName(), null);
                                 intent.setData(uri);
                                 DashBoard.this.startActivity(intent);
                                 // The activity is finished so that the dashboard is recreated, and

@@ -2,19 +2,19 @@ package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsGallary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
@@ -25,8 +25,6 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -34,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -44,29 +43,16 @@ import app.status.media.GifsFragment;
 import app.status.media.ImageStore;
 import app.status.media.ImagesFragment;
 import app.status.media.VideosFragment;
+import stubs.media.MediaStoreProvider;
 
 /** Job 6: the gallery's four tabs over the messenger's media folders, and the viewers they open. */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsGallaryTest {
-  /** The device's media store, as far as the viewers use it: one image row per query; deletes are noted. */
-  public static class MediaStoreProvider extends ContentProvider {
-    static List<Uri> deleted = new ArrayList<>();
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-      MatrixCursor cursor = new MatrixCursor(new String[] {"_id"});
-      cursor.addRow(new Object[] {7L});
-      return cursor;
-    }
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-    @Override public int delete(Uri uri, String s, String[] a) { deleted.add(uri); return 1; }
-    @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-  }
-
   private File media;
 
   @Before
   public void makeFolders() throws Exception {
+    Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
     media = new File(Environment.getExternalStorageDirectory(), "Whatsapp/Media");
     put("Whatsapp Video", "a.mp4", "b.txt");
     put("Whatsapp Images", "a.jpg", "b.jpeg", "c.png", "d.JPG", "e.txt");
@@ -75,14 +61,27 @@ public class WhatsGallaryTest {
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     // FileProvider keeps its roots per process; each test has its own storage folder.
     ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
-    MediaStoreProvider.deleted.clear();
-    Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
   }
 
+  /** Makes the files; those in the image and GIF folders get a media store row, as a device's scan gives them. */
   private void put(String folder, String... names) throws Exception {
     new File(media, folder).mkdirs();
     for (String name : names) {
-      assertTrue(new File(media, folder + "/" + name).createNewFile());
+      File file = new File(media, folder + "/" + name);
+      assertTrue(file.createNewFile());
+      if (folder.endsWith("Images") || folder.endsWith("Gifs")) {
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.Media.DATA, file.getPath());
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+      }
+    }
+  }
+
+  private static int rows(String path) {
+    String selection = path == null ? null : MediaStore.Images.Media.DATA + " = ?";
+    try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+        null, selection, path == null ? null : new String[] {path}, null)) {
+      return cursor.getCount();
     }
   }
 
@@ -139,7 +138,7 @@ public class WhatsGallaryTest {
     assertEquals("fileUri.GenericFileProvider", uri.getAuthority());
   }
 
-  /** Image tab: a tap opens the pager at that image; share hands over a content URI; delete removes file, row and store entry. */
+  /** Image tab: a tap opens the pager at that image; share hands over a content URI; delete removes file, list row and store row, and the viewer reopens over the rest. */
   @Test
   public void imageViewerOpensAtTapSharesAndDeletes() {
     gallery = Robolectric.buildActivity(WhatsGallaryActivity.class, new Intent()).setup();
@@ -149,14 +148,18 @@ public class WhatsGallaryTest {
     assertEquals(1, viewer.viewPager.getCurrentItem());
     assertSharesContentUri(viewer, "image/*");
     File file = new File(ImageStore.images.get(1).getFilePath());
+    int indexed = rows(null);
     viewer.findViewById(R.id.delete).performClick();
     shadowOf(Looper.getMainLooper()).idle(); // the closing viewer lays out again over the shorter list
     assertFalse(file.exists());
     assertEquals(2, ImageStore.images.size());
-    assertEquals(1, MediaStoreProvider.deleted.size());
+    assertEquals(0, rows(file.getPath()));
+    assertEquals(indexed - 1, rows(null));
     assertTrue(viewer.isFinishing());
     Intent reopened = shadowOf(viewer).getNextStartedActivity();
     assertEquals(1, reopened.getIntExtra("Position", -1));
+    viewer = Robolectric.buildActivity(GalleryImageViewers.class, reopened).setup().get();
+    assertEquals(2, viewer.viewPager.getAdapter().getCount());
   }
 
   /** GIF tab: a tap opens the GIF pager with type 72 and the path; share and delete act on that GIF. */
@@ -170,10 +173,13 @@ public class WhatsGallaryTest {
     assertEquals(1, viewer.viewPager.getCurrentItem());
     assertSharesContentUri(viewer, "image/gif");
     File file = new File(open.getStringExtra("Vplay"));
+    int indexed = rows(null);
     viewer.findViewById(R.id.delete).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(file.exists());
     assertEquals(1, GifsFragment.gifs.size());
+    assertEquals(0, rows(file.getPath()));
+    assertEquals(indexed - 1, rows(null));
     assertTrue(viewer.isFinishing());
   }
 
@@ -195,23 +201,38 @@ public class WhatsGallaryTest {
     assertEquals(0, count(openTab(0), R.id.video_list));
   }
 
-  /** Document tab: open hands the bare path to a viewer by its type; delete asks, then removes file and row. */
+  /** Document tab: open starts one VIEW of the file's type, share one chooser over its content URI; delete asks, then removes file and row. */
   @Test
-  public void documentRowOpensAndDeletesAfterConfirmation() {
+  public void documentRowOpensSharesAndDeletesAfterConfirmation() {
     gallery = Robolectric.buildActivity(WhatsGallaryActivity.class, new Intent()).setup();
-    Fragment tab = openTab(3);
-    RecyclerView list = tab.getView().findViewById(R.id.docGridRecyclerView);
+    RecyclerView list = openTab(3).getView().findViewById(R.id.docGridRecyclerView);
     list.measure(1000, 1000);
     list.layout(0, 0, 1000, 1000);
+    Map<String, String> types = Map.of("a.pdf", "application/pdf", "b.docx", "application/msword", "e.zip", "application/zip");
+    for (int row = 0; row < list.getAdapter().getItemCount(); row++) {
+      String name = DocumentsFragment.documents.get(row).getFileName();
+      if (types.containsKey(name)) {
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.open).performClick();
+        Intent view = shadowOf(gallery.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(DocumentsFragment.documents.get(row).getFilePath(), view.getData().toString());
+        assertEquals(types.get(name), view.getType());
+        assertNull(shadowOf(gallery.get()).getNextStartedActivity());
+      }
+    }
     int row = 0;
     while (!DocumentsFragment.documents.get(row).getFileName().equals("b.docx")) row++;
     View item = list.findViewHolderForAdapterPosition(row).itemView;
     String path = DocumentsFragment.documents.get(row).getFilePath();
-    item.findViewById(R.id.open).performClick();
-    Intent view = shadowOf(gallery.get()).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals(path, view.getData().toString());
-    assertEquals("application/msword", view.getType());
+    item.findViewById(R.id.share).performClick();
+    Intent chooser = shadowOf(gallery.get()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    assertNull(shadowOf(gallery.get()).getNextStartedActivity());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("application/doc", send.getType());
+    assertEquals("fileUri.GenericFileProvider", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+    assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
     item.findViewById(R.id.delete).performClick();
     ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();

@@ -278,5 +278,11 @@ public class ContactsTest {
         dashboard.onRequestPermissionsResult(104, new String[2], new int[]{0, 0});
         assertEquals(ExportContact_FileActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         assertTrue(exportFile("").isDirectory());
+
+        // The refusal dialog's Settings button opens this app's details page.
+        dashboard.onRequestPermissionsResult(104, new String[2], new int[]{0, -1});
+        dashboard.permissionDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("package:" + app.getPackageName(), shadow.getNextStartedActivity().getDataString());
     }
 }
