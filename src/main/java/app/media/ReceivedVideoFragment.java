@@ -26,6 +26,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsCleaner.WhatsappCleanerActivity;
 
 import androidx.annotation.Nullable;
 
@@ -41,8 +42,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Lists the regular files in the WhatsApp video folder as a grid of thumbnails. Each item can be
- * checked, and checked items can be deleted together with their thumbnail files.
+ * Lists the regular files in the video folder it is given (VideoActivity's received or sent
+ * videos) as a grid of thumbnails. Each item can be checked, and checked items can be deleted
+ * together with their thumbnail files.
  */
 public class ReceivedVideoFragment extends Fragment {
 
@@ -105,7 +107,7 @@ public class ReceivedVideoFragment extends Fragment {
      */
     public void loadVideos() {
 
-        String WHATSAPP_DIR = Environment.getExternalStorageDirectory() + "/WhatsApp/Media/WhatsApp Video/";
+        String WHATSAPP_DIR = Environment.getExternalStorageDirectory() + getArguments().getString(WhatsappCleanerActivity.FOLDER);
         String WFC_DIR = Environment.getExternalStorageDirectory() + "/WhatsApp/WFC/Temp/";
 
         videos = new ArrayList<>();

@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsCleaner.WhatsappCleanerActivity;
 
 import androidx.annotation.Nullable;
 
@@ -29,8 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the sent WhatsApp audio files with their size and date, and deletes checked files or all
- * of them.
+ * Lists the audio files of the folder it is given (AudioActivity's received or sent audio) with
+ * their size and date, and deletes checked files or all of them.
  */
 public class SentAudioFragment extends Fragment {
     public TextView totalSizeText;
@@ -170,10 +171,17 @@ public class SentAudioFragment extends Fragment {
         return view;
     }
 
-    public class AudioAdapter extends ArrayAdapter<MediaFile> {
+    /** Rows of files with a checkbox each; the cleaner's other kinds list their files with it too. */
+    public static class AudioAdapter extends ArrayAdapter<MediaFile> {
 
-        public AudioAdapter(Context context, List<MediaFile> mediaFiles) {
+        /** Parallel to the files; the caller keeps the same array to read the selection. */
+        public boolean[] checkedStates;
+        public int icon;
+
+        public AudioAdapter(Context context, List<MediaFile> mediaFiles, boolean[] checkedStates, int icon) {
             super(context, 0, mediaFiles);
+            this.checkedStates = checkedStates;
+            this.icon = icon;
         }
 
         @Override
@@ -181,7 +189,7 @@ public class SentAudioFragment extends Fragment {
             // Get the data item for this position
             View rowView = convertView;
             if (convertView == null) {
-                rowView = LayoutInflater.from(getActivity()).inflate(R.layout.row_file_properties, parent, false);
+                rowView = LayoutInflater.from(getContext()).inflate(R.layout.row_file_properties, parent, false);
             }
 
             CheckBox checkBox = rowView.findViewById(R.id.checkBox);
@@ -220,7 +228,7 @@ public class SentAudioFragment extends Fragment {
             // gives "3.00".
             double size = Float.parseFloat(mediaFile.getSize());
             sizeTv.setText("Size: " + String.format("%.2f", (double) (size / 1024 / 1024)) + " MB");
-            imageView.setImageResource(R.drawable.audio_row64);
+            imageView.setImageResource(icon);
 
             File audioFile = new File(mediaFile.getPath());
             // The date uses the device's default time zone.
@@ -249,7 +257,7 @@ public class SentAudioFragment extends Fragment {
         @Override
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            audioAdapter = new AudioAdapter(getActivity(), audioFiles);
+            audioAdapter = new AudioAdapter(getActivity(), audioFiles, checkedStates, R.drawable.audio_row64);
             audioAdapter.notifyDataSetChanged();
             listView.invalidateViews();
             listView.setAdapter(audioAdapter);
@@ -257,12 +265,12 @@ public class SentAudioFragment extends Fragment {
     }
 
     /**
-     * Appends every file in the sent audio folder to audioFiles and recomputes the header
+     * Appends every file in the fragment's folder to audioFiles and recomputes the header
      * counters. Runs on the background thread of LoadAudioTask.
      */
     public void loadFiles() {
         String sdcard = String.valueOf(Environment.getExternalStorageDirectory());
-        File path = new File(sdcard + "/WhatsApp/Media/WhatsApp Audio/Sent");
+        File path = new File(sdcard + getArguments().getString(WhatsappCleanerActivity.FOLDER));
         // Creating the folder when it is missing lets a fresh install list zero files.
         if (!path.exists()) path.mkdirs();
         File[] files = path.listFiles();

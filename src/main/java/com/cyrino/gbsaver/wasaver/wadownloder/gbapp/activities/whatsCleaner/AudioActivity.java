@@ -18,7 +18,8 @@ import app.prefs.AdManager;
 import app.ui.binding.AudioActivityBinding;
 
 /**
- * The cleaner's audio screen: the sent audio tab, with a banner and an ad shown on leaving.
+ * The cleaner's audio screen: received and sent audio tabs, with a banner and an ad shown on
+ * leaving.
  */
 public class AudioActivity extends FragmentActivity {
 
@@ -48,20 +49,23 @@ public class AudioActivity extends FragmentActivity {
         binding.tabs.setShouldExpand(true);
         binding.tabs.setIndicatorColor(Color.parseColor("#2dd583"));
         binding.tabs.setIndicatorHeight(5);
+        // Page 0 lists the files directly in the folder, page 1 those in its Sent subfolder.
+        final String[] titles = {"Received Audio", "Sent Audio"};
+        final String[] folders = {WhatsappCleanerActivity.AUDIO[0], WhatsappCleanerActivity.AUDIO[0] + "/Sent"};
         binding.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public CharSequence getPageTitle(int position) {
-                return "Sent Audio";
+                return titles[position];
             }
 
             @Override
             public int getCount() {
-                return 1;
+                return titles.length;
             }
 
             @Override
             public Fragment getItem(int position) {
-                return new SentAudioFragment();
+                return WhatsappCleanerActivity.page(new SentAudioFragment(), folders[position]);
             }
         });
         binding.tabs.setViewPager(binding.pager);

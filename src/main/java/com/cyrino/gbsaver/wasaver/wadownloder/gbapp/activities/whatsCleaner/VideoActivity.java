@@ -18,7 +18,8 @@ import app.prefs.AdManager;
 import app.ui.binding.ActivityVideoBinding;
 
 /**
- * The cleaner's video screen: the received videos tab, with a banner and an ad shown on leaving.
+ * The cleaner's video screen: received and sent videos tabs, with a banner and an ad shown on
+ * leaving.
  */
 public class VideoActivity extends FragmentActivity {
 
@@ -48,20 +49,23 @@ public class VideoActivity extends FragmentActivity {
         binding.tabs.setShouldExpand(true);
         binding.tabs.setIndicatorColor(Color.parseColor("#2dd583"));
         binding.tabs.setIndicatorHeight(5);
+        // Page 0 lists the files directly in the folder, page 1 those in its Sent subfolder.
+        final String[] titles = {"Received Videos", "Sent Videos"};
+        final String[] folders = {WhatsappCleanerActivity.VIDEO[0], WhatsappCleanerActivity.VIDEO[0] + "/Sent"};
         binding.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public CharSequence getPageTitle(int position) {
-                return "Received Videos";
+                return titles[position];
             }
 
             @Override
             public int getCount() {
-                return 1;
+                return titles.length;
             }
 
             @Override
             public Fragment getItem(int position) {
-                return new ReceivedVideoFragment();
+                return WhatsappCleanerActivity.page(new ReceivedVideoFragment(), folders[position]);
             }
         });
         binding.tabs.setViewPager(binding.pager);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
@@ -27,7 +28,7 @@ import app.ui.binding.WhatsappCleanerBinding;
 /**
  * The messenger cleaner: for each kind of media (all, images, video, audio, voice notes,
  * wallpapers, profile pictures, backups) the number and total size of its files, a delete button
- * and, where a screen exists for the kind, an open button. Counts are refreshed on every resume,
+ * and, for every kind but All, an open button. Counts are refreshed on every resume,
  * so deletes made in an opened screen show on return.
  */
 public class WhatsappCleanerActivity extends AppCompatActivity {
@@ -41,6 +42,8 @@ public class WhatsappCleanerActivity extends AppCompatActivity {
     public static final String[] PROFILE_PICS = {"/WhatsApp/Media/WhatsApp Profile Photos"};
     public static final String[] BACKUPS = {"/WhatsApp/Databases"};
     public static final String[] ALL = {IMAGES[0], VIDEO[0], AUDIO[0], VOICE_NOTES[0], WALLPAPER[0], PROFILE_PICS[0], BACKUPS[0]};
+    /** The argument naming the folder a video or audio page lists. */
+    public static final String FOLDER = "folder";
 
     public WhatsappCleanerBinding binding;
     public SharedPreferences preferences;
@@ -92,10 +95,10 @@ public class WhatsappCleanerActivity extends AppCompatActivity {
         setKind(binding.mainImageDeleteButton, binding.mainImageButton, IMAGES, WhatsAppImageActivity.class);
         setKind(binding.mainVideoDeleteButton, binding.mainVideoButton, VIDEO, VideoActivity.class);
         setKind(binding.mainAudioDeleteButton, binding.mainAudioButton, AUDIO, AudioActivity.class);
-        setKind(binding.mainVoiceNotesDeleteButton, binding.mainVoiceNotesButton, VOICE_NOTES, null);
-        setKind(binding.mainWallpaperDeleteButton, binding.mainWallpaperButton, WALLPAPER, null);
-        setKind(binding.mainProfilepicDeleteButton, binding.mainProfilepicButton, PROFILE_PICS, null);
-        setKind(binding.mainBackupsDeleteButton, binding.mainBackupsButton, BACKUPS, null);
+        setKind(binding.mainVoiceNotesDeleteButton, binding.mainVoiceNotesButton, VOICE_NOTES, CleanerFilesActivity.class);
+        setKind(binding.mainWallpaperDeleteButton, binding.mainWallpaperButton, WALLPAPER, CleanerFilesActivity.class);
+        setKind(binding.mainProfilepicDeleteButton, binding.mainProfilepicButton, PROFILE_PICS, CleanerFilesActivity.class);
+        setKind(binding.mainBackupsDeleteButton, binding.mainBackupsButton, BACKUPS, CleanerFilesActivity.class);
     }
 
     @Override
@@ -117,7 +120,7 @@ public class WhatsappCleanerActivity extends AppCompatActivity {
         showCount(BACKUPS, binding.mainBackupsTotalFilesTv, binding.mainBackupsTotalSizeTv);
     }
 
-    public void showCount(String[] folders, TextView filesText, TextView sizeText) {
+    public static void showCount(String[] folders, TextView filesText, TextView sizeText) {
         ArrayList<File> files = listFiles(folders);
         long size = 0;
         for (File f : files) {
@@ -130,7 +133,8 @@ public class WhatsappCleanerActivity extends AppCompatActivity {
 
     /**
      * The delete button asks before removing every file of the kind; the open button, only for
-     * kinds with a screen, opens it after the ad step. A kind without a screen has no open button.
+     * kinds with a screen, opens it after the ad step, with the kind's folders as its FOLDERS extra.
+     * A kind without a screen (All) has no open button.
      */
     public void setKind(Button deleteButton, Button openButton, final String[] folders, final Class<?> screen) {
         deleteButton.setOnClickListener(new View.OnClickListener() {
@@ -172,7 +176,7 @@ public class WhatsappCleanerActivity extends AppCompatActivity {
                 AdManager.getInstance().showAd(WhatsappCleanerActivity.this, new AdManager.AdCallback() {
                     @Override
                     public void onComplete() {
-                        startActivity(new Intent(WhatsappCleanerActivity.this, screen));
+                        startActivity(new Intent(WhatsappCleanerActivity.this, screen).putExtra(CleanerFilesActivity.FOLDERS, folders));
                     }
                 });
             }
@@ -201,6 +205,14 @@ public class WhatsappCleanerActivity extends AppCompatActivity {
                 files.add(f);
             }
         }
+    }
+
+    /** A page of the video or audio screen: the fragment, given the folder it lists. */
+    public static Fragment page(Fragment fragment, String folder) {
+        Bundle args = new Bundle();
+        args.putString(FOLDER, folder);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

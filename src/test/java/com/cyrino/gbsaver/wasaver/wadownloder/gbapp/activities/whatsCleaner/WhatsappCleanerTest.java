@@ -12,7 +12,9 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
@@ -73,9 +76,13 @@ public class WhatsappCleanerTest {
     }
 
     private static WhatsappCleanerActivity cleaner() {
+        return cleanerController().get();
+    }
+
+    private static ActivityController<WhatsappCleanerActivity> cleanerController() {
         return Robolectric.buildActivity(WhatsappCleanerActivity.class,
                 new Intent().setClassName("com.cyrino.gbsaver.wasaver.wadownloder.gbapp",
-                        WhatsappCleanerActivity.class.getName())).setup().get();
+                        WhatsappCleanerActivity.class.getName())).setup();
     }
 
     private static void confirm(int button) {
@@ -88,6 +95,11 @@ public class WhatsappCleanerTest {
             if (type.isInstance(f)) return type.cast(f);
         }
         throw new AssertionError(type + " not shown");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T page(FragmentActivity activity, int position) {
+        return (T) activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
     }
 
     private static FragmentActivity open(WhatsappCleanerActivity cleaner, View button, Class<? extends FragmentActivity> screen) {
@@ -136,7 +148,6 @@ public class WhatsappCleanerTest {
     @Test
     public void eachOpenButtonShowsItsKindAndDeletesOnlySelectedFiles() throws Exception {
         WhatsappCleanerActivity a = cleaner();
-        assertEquals(View.GONE, a.binding.mainVoiceNotesButton.getVisibility());
         assertEquals(View.GONE, a.binding.mainAllButton.getVisibility());
 
         File other = file(MEDIA + "WhatsApp Images/IMG-3.jpg", 2048);
@@ -152,7 +163,7 @@ public class WhatsappCleanerTest {
         assertEquals(" Number of Files: 1 ", rec.binding.recNumFileTv.getText().toString());
 
         File other2 = file(MEDIA + "WhatsApp Video/VID-2.mp4", 1024 * 1024);
-        ReceivedVideoFragment vid = fragment(open(a, a.binding.mainVideoButton, VideoActivity.class), ReceivedVideoFragment.class);
+        ReceivedVideoFragment vid = page(open(a, a.binding.mainVideoButton, VideoActivity.class), 0);
         assertEquals("Number of Videos: 2", vid.numFilesText.getText().toString());
         assertEquals("Total Video Size: 3.00 MB", vid.totalSizeText.getText().toString());
         int at = vid.videos.get(0).getPath().equals(video.getPath()) ? 1 : 0;
@@ -164,7 +175,7 @@ public class WhatsappCleanerTest {
         assertEquals("Number of Videos: 1", vid.numFilesText.getText().toString());
         assertEquals("Total Video Size: 2.00 MB", vid.totalSizeText.getText().toString());
 
-        SentAudioFragment audio = fragment(open(a, a.binding.mainAudioButton, AudioActivity.class), SentAudioFragment.class);
+        SentAudioFragment audio = page(open(a, a.binding.mainAudioButton, AudioActivity.class), 1);
         assertEquals(" Number of Files: 1", audio.numFilesText.getText().toString());
         assertEquals(sentAudio.getPath(), audio.audioFiles.get(0).getPath());
         audio.deleteAllButton.performClick();
@@ -172,5 +183,62 @@ public class WhatsappCleanerTest {
         assertFalse(sentAudio.exists());
         assertTrue(voiceNote.exists());
         assertEquals(" Number of Files: 0", audio.numFilesText.getText().toString());
+    }
+
+    @Test
+    public void voiceNotesWallpapersProfilePicturesAndBackupsOpenListAndDeleteSelected() throws Exception {
+        file(MEDIA + "WallPaper/wall.jpg", 1024 * 1024);
+        file(MEDIA + "WhatsApp Profile Photos/pp.jpg", 1024 * 1024);
+        ActivityController<WhatsappCleanerActivity> c = cleanerController();
+        WhatsappCleanerActivity a = c.get();
+        String[][] kinds = {WhatsappCleanerActivity.VOICE_NOTES, WhatsappCleanerActivity.WALLPAPER,
+                WhatsappCleanerActivity.PROFILE_PICS, WhatsappCleanerActivity.BACKUPS};
+        Button[] opens = {a.binding.mainVoiceNotesButton, a.binding.mainWallpaperButton,
+                a.binding.mainProfilepicButton, a.binding.mainBackupsButton};
+        TextView[] counts = {a.binding.mainVoiceNotesTotalFilesTv, a.binding.mainWallpaperTotalFilesTv,
+                a.binding.mainProfilepicTotalFilesTv, a.binding.mainBackupsTotalFilesTv};
+        int[] deleteSelected = {R.id.btn_delete_selected_VoiceNotes, R.id.btn_delete_selected_wallpaper,
+                R.id.btn_delete_selected_proPic, R.id.btn_delete_selected_backups};
+        String[] sizes = {"1.50 MB", "2.00 MB", "2.00 MB", "2.00 MB"};
+        for (int k = 0; k < kinds.length; k++) {
+            File gone = file(kinds[k][0].substring(1) + "/old/DEL-" + k, 1024 * 1024);
+            assertEquals(View.VISIBLE, opens[k].getVisibility());
+            CleanerFilesActivity s = (CleanerFilesActivity) open(a, opens[k], CleanerFilesActivity.class);
+            assertEquals(2, s.listView.getAdapter().getCount());
+            assertEquals("2 Files", s.numFilesText.getText().toString());
+            assertEquals(sizes[k], s.totalSizeText.getText().toString());
+            int at = s.files.get(0).getPath().equals(gone.getPath()) ? 0 : 1;
+            assertEquals(gone.getPath(), s.files.get(at).getPath());
+            s.adapter.getView(at, null, s.listView).findViewById(R.id.checkBox).performClick();
+            s.findViewById(deleteSelected[k]).performClick();
+            confirm(DialogInterface.BUTTON_POSITIVE);
+            assertFalse(gone.exists());
+            assertTrue(s.files.get(0).getPath(), new File(s.files.get(0).getPath()).exists());
+            assertEquals("1 Files", s.numFilesText.getText().toString());
+            c.pause().resume();
+            assertEquals("1 Files", counts[k].getText().toString());
+        }
+    }
+
+    @Test
+    public void videoAndAudioScreensHaveReceivedAndSentPages() throws Exception {
+        File sentVideo = file(MEDIA + "WhatsApp Video/Sent/VID-2.mp4", 1024);
+        File receivedAudio = file(MEDIA + "WhatsApp Audio/AUD-2.opus", 1024);
+        WhatsappCleanerActivity a = cleaner();
+        FragmentActivity videos = open(a, a.binding.mainVideoButton, VideoActivity.class);
+        assertEquals("Sent Videos", ((VideoActivity) videos).binding.pager.getAdapter().getPageTitle(1));
+        ReceivedVideoFragment received = page(videos, 0), sentPage = page(videos, 1);
+        assertEquals(1, received.videos.size());
+        assertEquals(video.getPath(), received.videos.get(0).getPath());
+        assertEquals(1, sentPage.videos.size());
+        assertEquals(sentVideo.getPath(), sentPage.videos.get(0).getPath());
+
+        FragmentActivity audio = open(a, a.binding.mainAudioButton, AudioActivity.class);
+        assertEquals("Received Audio", ((AudioActivity) audio).binding.pager.getAdapter().getPageTitle(0));
+        SentAudioFragment receivedAudioPage = page(audio, 0), sentAudioPage = page(audio, 1);
+        assertEquals(1, receivedAudioPage.audioFiles.size());
+        assertEquals(receivedAudio.getPath(), receivedAudioPage.audioFiles.get(0).getPath());
+        assertEquals(1, sentAudioPage.audioFiles.size());
+        assertEquals(sentAudio.getPath(), sentAudioPage.audioFiles.get(0).getPath());
     }
 }
