@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -19,10 +20,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.Controls;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
@@ -109,6 +114,26 @@ public class WhatsappCleanerTest {
         FragmentActivity activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** At 360x720 dp the cleaner, before and after Start, and every screen it opens show each wired control inside the window with a word. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi")
+    public void everyCleanerScreenIsUsable() throws Exception {
+        WhatsappCleanerActivity cleaner = cleaner();
+        List<String> faults = new ArrayList<>(Controls.unusable(cleaner));
+        cleaner.binding.startBtn.performClick();
+        faults.addAll(Controls.unusable(cleaner));
+        for (View button : new View[] {cleaner.binding.mainImageButton, cleaner.binding.mainVideoButton, cleaner.binding.mainAudioButton,
+                cleaner.binding.mainVoiceNotesButton, cleaner.binding.mainWallpaperButton, cleaner.binding.mainProfilepicButton,
+                cleaner.binding.mainBackupsButton}) {
+            button.performClick();
+            Intent intent = shadowOf(cleaner).getNextStartedActivity();
+            Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            faults.addAll(Controls.unusable(screen));
+        }
+        assertEquals(new ArrayList<String>(), faults);
     }
 
     @Test
