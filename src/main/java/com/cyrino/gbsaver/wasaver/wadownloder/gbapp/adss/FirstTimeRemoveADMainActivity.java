@@ -104,6 +104,8 @@ public class FirstTimeRemoveADMainActivity extends AppCompatActivity {
         fetchPlans();
 
         binding.closeImage.setVisibility(View.GONE);
+        // The close button's word sits beside it in one container, hidden with it.
+        ((View) binding.closeImage.getParent()).setVisibility(View.GONE);
         binding.closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

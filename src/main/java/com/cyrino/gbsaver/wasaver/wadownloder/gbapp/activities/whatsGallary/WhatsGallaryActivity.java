@@ -84,19 +84,19 @@ public class WhatsGallaryActivity extends AppCompatActivity {
         // Tabs are added as video, image, GIF, file; the handler below relies on this order for
         // positions 0 to 3.
         TabLayout.Tab Video = tabs.newTab();
-        Video.setIcon(R.drawable.video);
+        Video.setIcon(R.drawable.video).setText("Video");
         tabs.addTab(Video);
 
         TabLayout.Tab image = tabs.newTab();
-        image.setIcon(R.drawable.image);
+        image.setIcon(R.drawable.image).setText("Image");
         tabs.addTab(image);
 
         TabLayout.Tab tabGif = tabs.newTab();
-        tabGif.setIcon(R.drawable.gif);
+        tabGif.setIcon(R.drawable.gif).setText("GIF");
         tabs.addTab(tabGif);
 
         TabLayout.Tab file = tabs.newTab();
-        file.setIcon(R.drawable.file2);
+        file.setIcon(R.drawable.file2).setText("Docs");
         tabs.addTab(file);
 
 

@@ -51,6 +51,9 @@ public class PreviewActivity extends AppCompatActivity {
         boolean saved = "download".equals(statusDownload);
         binding.downloadIv.setVisibility(saved ? View.GONE : View.VISIBLE);
         binding.deleteIv.setVisibility(saved ? View.VISIBLE : View.GONE);
+        // Each button's word sits beside it in one container, which shows and hides with it.
+        ((View) binding.downloadIv.getParent()).setVisibility(saved ? View.GONE : View.VISIBLE);
+        ((View) binding.deleteIv.getParent()).setVisibility(saved ? View.VISIBLE : View.GONE);
 
         binding.viewPager.setAdapter(new PreviewAdapter());
         binding.viewPager.setCurrentItem(getIntent().getIntExtra("position", 0));
@@ -143,6 +146,7 @@ public class PreviewActivity extends AppCompatActivity {
                 });
             } else {
                 item.iconPlayer.setVisibility(View.GONE);
+                ((View) item.iconPlayer.getParent()).setVisibility(View.GONE);
             }
             container.addView(item.getRoot());
             return item.getRoot();
