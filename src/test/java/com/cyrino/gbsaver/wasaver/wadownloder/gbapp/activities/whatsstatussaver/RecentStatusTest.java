@@ -21,6 +21,7 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.media.saver.MediaPaths;
 import app.status.saved.SavedImagesFragment;
+import app.status.saved.StatusItem;
 import app.status.saved.StatusFile;
 import stubs.documents.StorageDocumentsProvider;
 
@@ -106,15 +108,13 @@ public class RecentStatusTest {
     // The hub's saved list shows the copy, and a tap opens it in SavedViewer.
     ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     SavedStatusActivity saved = Robolectric.buildActivity(SavedStatusActivity.class, new Intent()).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    SavedImagesFragment page = (SavedImagesFragment) ((SavedStatusActivity.SavedStatusPagerAdapter) saved.viewPager.getAdapter()).getItem(0);
+    RecyclerView list = SavedStatusTest.tab(saved, 0);
+    List<StatusItem> shown = ((SavedImagesFragment) ((SavedStatusActivity.SavedStatusPagerAdapter) saved.viewPager.getAdapter()).getItem(0)).statuses;
     int at = 0;
-    while (!new File(page.statuses.get(at).getPath()).getName().equals(NAMES[0])) at++;
-    page.recyclerView.measure(1000, 1000);
-    page.recyclerView.layout(0, 0, 1000, 1000);
-    page.recyclerView.scrollToPosition(at);
-    page.recyclerView.layout(0, 0, 1000, 1000);
-    page.recyclerView.findViewHolderForAdapterPosition(at).itemView.performClick();
+    while (!new File(shown.get(at).getPath()).getName().equals(NAMES[0])) at++;
+    list.scrollToPosition(at);
+    list.layout(0, 0, 1000, 1000);
+    list.findViewHolderForAdapterPosition(at).itemView.performClick();
     Intent open = shadowOf(saved).getNextStartedActivity();
     assertEquals(SavedViewer.class.getName(), open.getComponent().getClassName());
     assertEquals(new File(MediaPaths.SAVER_FOLDER, NAMES[0]).getPath(), new File(open.getStringExtra("path")).getPath());
