@@ -5,18 +5,16 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.media.MediaScannerConnection;
-import android.os.Environment;
 
-import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import app.media.saver.MediaPaths;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URLConnection;
 import java.util.Locale;
 
 /**
- * The app's own copies of statuses: Download/<app_name>/Images and /Videos, the folders
- * ImageStatusFragment and VideoStatusFragment list.
+ * The app's own copies of statuses: MediaPaths.SAVER_FOLDER, the folder the Saved statuses
+ * screen lists.
  */
 public class MediaFiles {
 
@@ -33,13 +31,11 @@ public class MediaFiles {
     }
 
     /**
-     * Copies the file into the Videos folder when its name says video, else into Images, keeping
-     * its name, and has the copy scanned. False when the copy fails.
+     * Copies the file into MediaPaths.SAVER_FOLDER (made when missing), keeping its name, and has
+     * the copy scanned. False when the copy fails.
      */
     public static boolean saveFile(Activity activity, String path) {
-        String mimeType = URLConnection.guessContentTypeFromName(path);
-        String kind = mimeType != null && mimeType.startsWith("video") ? "/Videos" : "/Images";
-        File folder = new File(Environment.getExternalStorageDirectory().toString() + File.separator + Environment.DIRECTORY_DOWNLOADS + File.separator + activity.getResources().getString(R.string.app_name) + kind);
+        File folder = MediaPaths.SAVER_FOLDER;
         File source = new File(path);
         try {
             org.apache.commons.io.FileUtils.copyFileToDirectory(source, folder);

@@ -11,10 +11,14 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.GridView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver.newadd.PreviewActivity;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.RecentStatusActivity;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.SavedStatusActivity;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.SavedStatusTest;
+import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsstatussaver.activity.SavedViewer;
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.allmodel.StatusModel;
 
 import java.io.File;
@@ -22,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +37,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.media.saver.MediaPaths;
 import app.status.ui.StatusFragment;
 
 /** Jobs 3 and 4a: the status saver hub, and below API 30 the recent statuses from the .Statuses folder. */
@@ -39,7 +45,6 @@ import app.status.ui.StatusFragment;
 public class StatusSaverTest {
   private final int sdk = Build.VERSION.SDK_INT;
   private final File root = Environment.getExternalStorageDirectory();
-  private final File saved = new File(root, Environment.DIRECTORY_DOWNLOADS + "/GB Saver");
 
   @Before
   public void setUp() {
@@ -100,12 +105,30 @@ public class StatusSaverTest {
     assertEquals("", open.getStringExtra("statusdownload"));
     PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, open).setup().get();
     preview.findViewById(R.id.downloadIV).performClick();
-    assertTrue(new File(saved, "Images/status-0001-a.jpg").exists());
+    assertTrue(new File(MediaPaths.SAVER_FOLDER, "status-0001-a.jpg").exists());
 
     grid.getAdapter().getView(0, null, grid).findViewById(R.id.checkbox).performClick();
     fragment.downloadLayout.performClick();
-    assertTrue(new File(saved, "Videos/status-0002-b.mp4").exists());
+    assertTrue(new File(MediaPaths.SAVER_FOLDER, "status-0002-b.mp4").exists());
     assertEquals(fragment.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
+  }
+
+  /** A status saved from the recent list shows on the hub's saved screen, Images page, and opens in its viewer. */
+  @Test
+  public void savedStatusShowsOnSavedScreen() throws Exception {
+    FileUtils.deleteDirectory(MediaPaths.SAVER_FOLDER);
+    status(new File(root, "Android/media/com.whatsapp/WhatsApp/Media/.Statuses"), "status-0003-c.jpg", 1000);
+    StatusSaverActivity hub = Robolectric.buildActivity(StatusSaverActivity.class, new Intent()).setup().get();
+    StatusFragment fragment = tab(click(hub, R.id.recent_stories));
+    fragment.gridView.getAdapter().getView(0, null, fragment.gridView).findViewById(R.id.checkbox).performClick();
+    fragment.downloadLayout.performClick();
+    SavedStatusActivity saved = Robolectric.buildActivity(SavedStatusActivity.class, click(hub, R.id.saved_stories)).setup().get();
+    RecyclerView images = SavedStatusTest.tab(saved, 0);
+    assertEquals(1, images.getAdapter().getItemCount());
+    images.findViewHolderForAdapterPosition(0).itemView.performClick();
+    Intent open = shadowOf(saved).getNextStartedActivity();
+    assertEquals(SavedViewer.class.getName(), open.getComponent().getClassName());
+    assertTrue(open.getStringExtra("path").endsWith("status-0003-c.jpg"));
   }
 
   /** Tab 0 lists com.whatsapp's statuses and tab 1 the business messenger's; a save from tab 1 copies its file. */
@@ -124,7 +147,7 @@ public class StatusSaverTest {
     assertEquals(1, business.gridView.getAdapter().getCount());
     business.gridView.getAdapter().getView(0, null, business.gridView).findViewById(R.id.checkbox).performClick();
     business.downloadLayout.performClick();
-    assertTrue(new File(saved, "Videos/status-0002-wb.mp4").exists());
+    assertTrue(new File(MediaPaths.SAVER_FOLDER, "status-0002-wb.mp4").exists());
   }
 
   /** Newest first, .nomedia left out, the legacy folder when Android/media has none; result 10 reloads; a failed save says so. */
@@ -147,6 +170,6 @@ public class StatusSaverTest {
         .putParcelableArrayListExtra("images", new ArrayList<>(List.of(gone)))).setup().get();
     preview.findViewById(R.id.downloadIV).performClick();
     assertEquals(preview.getString(R.string.save_error), ShadowToast.getTextOfLatestToast());
-    assertFalse(new File(saved, "Images/status-0001-old.jpg").exists());
+    assertFalse(new File(MediaPaths.SAVER_FOLDER, "status-0001-old.jpg").exists());
   }
 }

@@ -57,8 +57,8 @@ public class SavedStatusTest {
     ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
   }
 
-  /** Shows the tab's page and lays its list out; RecentStatusTest opens a saved copy through it too. */
-  static RecyclerView tab(SavedStatusActivity activity, int position) {
+  /** Shows the tab's page and lays its list out; RecentStatusTest opens a saved copy through it too, StatusSaverTest a copy saved below API 30. */
+  public static RecyclerView tab(SavedStatusActivity activity, int position) {
     activity.viewPager.setCurrentItem(position);
     shadowOf(Looper.getMainLooper()).idle();
     RecyclerView list = (RecyclerView) ((SavedStatusActivity.SavedStatusPagerAdapter) activity.viewPager.getAdapter())
