@@ -5,10 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
@@ -49,25 +46,8 @@ public class VideoActivity extends FragmentActivity {
         binding.tabs.setShouldExpand(true);
         binding.tabs.setIndicatorColor(Color.parseColor("#2dd583"));
         binding.tabs.setIndicatorHeight(5);
-        // Page 0 lists the files directly in the folder, page 1 those in its Sent subfolder.
-        final String[] titles = {"Received Videos", "Sent Videos"};
-        final String[] folders = {WhatsappCleanerActivity.VIDEO[0], WhatsappCleanerActivity.VIDEO[0] + "/Sent"};
-        binding.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-
-            @Override
-            public int getCount() {
-                return titles.length;
-            }
-
-            @Override
-            public Fragment getItem(int position) {
-                return WhatsappCleanerActivity.page(new ReceivedVideoFragment(), folders[position]);
-            }
-        });
+        binding.pager.setAdapter(WhatsappCleanerActivity.pages(this,
+                new String[]{"Received Videos", "Sent Videos"}, WhatsappCleanerActivity.VIDEO[0], ReceivedVideoFragment.class));
         binding.tabs.setViewPager(binding.pager);
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -15,6 +15,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
 
@@ -207,12 +210,33 @@ public class WhatsappCleanerActivity extends AppCompatActivity {
         }
     }
 
-    /** A page of the video or audio screen: the fragment, given the folder it lists. */
-    public static Fragment page(Fragment fragment, String folder) {
-        Bundle args = new Bundle();
-        args.putString(FOLDER, folder);
-        fragment.setArguments(args);
-        return fragment;
+    /**
+     * The video or audio screen's pages, titled by titles: page 0 lists the files directly in the
+     * folder, page 1 those in its Sent subfolder, each on a new fragment of the given class.
+     */
+    public static FragmentPagerAdapter pages(final FragmentActivity activity, final String[] titles,
+                                             final String folder, final Class<? extends Fragment> kind) {
+        final FragmentManager manager = activity.getSupportFragmentManager();
+        return new FragmentPagerAdapter(manager) {
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+
+            @Override
+            public int getCount() {
+                return titles.length;
+            }
+
+            @Override
+            public Fragment getItem(int position) {
+                Fragment fragment = manager.getFragmentFactory().instantiate(activity.getClassLoader(), kind.getName());
+                Bundle args = new Bundle();
+                args.putString(FOLDER, position == 0 ? folder : folder + "/Sent");
+                fragment.setArguments(args);
+                return fragment;
+            }
+        };
     }
 
     @Override
