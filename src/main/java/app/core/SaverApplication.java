@@ -15,7 +15,7 @@ public class SaverApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-
+        instance = this;
     }
 
 
