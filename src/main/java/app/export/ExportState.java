@@ -44,10 +44,12 @@ public class ExportState {
         // if the path is not a directory or cannot be read.
         if(scanLast) {
             lastNames = new ArrayList<String>();
+            lastTimestamps = new ArrayList<String>();
             lastFiles = downloadsFolder.listFiles();
         }
         if(scanCurrent) {
             currentNames = new ArrayList<String>();
+            currentTimestamps = new ArrayList<String>();
             currentFiles = downloadsFolder.listFiles();
         }
     }
