@@ -98,7 +98,7 @@ public class WifiServer {
         ConnectivityManager connManager = (ConnectivityManager)appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         if(connManager != null) {
             NetworkInfo wifiCheck = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if(wifiCheck.isConnected()) {
+            if(wifiCheck != null && wifiCheck.isConnected()) {
                 ConnectToWifi = true;
             } else {
                 ConnectToWifi = false;
