@@ -44,6 +44,7 @@ public class FontFragment extends Fragment {
     private OnFragmentInteractionListener listener;
     private FragmentFontBinding binding;
     private TextView[] previews;
+    private TextWatcher watcher;
 
     public FontFragment() {
         // Required empty public constructor
@@ -114,7 +115,7 @@ public class FontFragment extends Fragment {
         });
 
         // Every change of the input redraws all previews.
-        TextMagicActivity.inputEditText.addTextChangedListener(new TextWatcher() {
+        watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -127,7 +128,8 @@ public class FontFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        TextMagicActivity.inputEditText.addTextChangedListener(watcher);
 
         for (int i = 0; i < previews.length; i++) {
             final int style = i;
@@ -159,6 +161,12 @@ public class FontFragment extends Fragment {
         for (int i = 0; i < previews.length; i++) {
             previews[i].setText(style(i, input));
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        TextMagicActivity.inputEditText.removeTextChangedListener(watcher);
     }
 
     @Override
