@@ -331,6 +331,11 @@ public class TextArtFragment extends Fragment {
     private Button shareButton21,shareButton22,shareButton23,shareButton24,shareButton25;
     private Button shareButton26,shareButton27;
 
+    /**
+     * Watcher registered on the shared input field by onCreateView and removed in onDestroyView.
+     */
+    private TextWatcher inputWatcher;
+
 
 
     /**
@@ -474,7 +479,7 @@ public class TextArtFragment extends Fragment {
         // Every text change rebuilds all 26 previews from the whole current input, not just the
         // changed range. Until the first change, each preview shows whatever text the layout gave
         // it.
-        TextMagicActivity.inputEditText.addTextChangedListener(new TextWatcher() {
+        TextMagicActivity.inputEditText.addTextChangedListener(inputWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -3346,6 +3351,12 @@ public class TextArtFragment extends Fragment {
 
         return v;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        TextMagicActivity.inputEditText.removeTextChangedListener(inputWatcher);
     }
 
     /**
