@@ -1,5 +1,6 @@
 package app.media;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -54,7 +55,7 @@ public class ReceivedVideoFragment extends Fragment {
     public ImageView deleteSelectedButton;
 
     public ArrayAdapter adapter;
-    public ArrayList<VideoItem> videos;
+    public ArrayList<VideoItem> videos = new ArrayList<>();
     public GridView gridView;
 
     public int screenWidth;
@@ -87,6 +88,13 @@ public class ReceivedVideoFragment extends Fragment {
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
         } catch (IOException e) {
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -106,11 +114,17 @@ public class ReceivedVideoFragment extends Fragment {
      * thumbnail file per video.
      */
     public void loadVideos() {
+        final Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
 
         String WHATSAPP_DIR = Environment.getExternalStorageDirectory() + getArguments().getString(WhatsappCleanerActivity.FOLDER);
         String WFC_DIR = Environment.getExternalStorageDirectory() + "/WhatsApp/WFC/Temp/";
 
-        videos = new ArrayList<>();
+        final ArrayList<VideoItem> loaded = new ArrayList<>();
+        videoCount = 0;
+        totalVideoSize = 0;
         new File(WFC_DIR).mkdirs();
 
         File file = new File(WHATSAPP_DIR);
@@ -140,14 +154,14 @@ public class ReceivedVideoFragment extends Fragment {
                     // image is used instead, so every item still gets a thumbnail file.
                     if (bitmap == null) {
 
-                        bitmap = BitmapFactory.decodeResource(this.getActivity().getResources(), R.drawable.nothumbs);
+                        bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.nothumbs);
                     }
                     saveBitmap(bitmap, thumbsPath);
 
                     // The size is kept as a decimal string of bytes and parsed back with
                     // Long.parseLong when the item is deleted.
                     v = new VideoItem(f.getAbsolutePath(), thumbsPath, String.valueOf(f.length()), false);
-                    videos.add(v);
+                    loaded.add(v);
                 }
 
             }
@@ -155,9 +169,10 @@ public class ReceivedVideoFragment extends Fragment {
 
         // Text views may only be changed on the UI thread, so the header update is posted there
         // from the background thread.
-        getActivity().runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                videos = loaded;
                 numFilesText.setText("Number of Videos: " + videoCount);
                 // Bytes are shown as MB with two decimals: 5242880 bytes gives "5.00".
                 // String.format uses the default locale, so the separator may be a comma.
@@ -414,6 +429,9 @@ public class ReceivedVideoFragment extends Fragment {
         @Override
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
+            if (getActivity() == null) {
+                return;
+            }
 
             gridView.invalidateViews();
             // A new adapter is built over the same videos list on the UI thread once the
