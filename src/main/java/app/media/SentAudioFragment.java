@@ -85,7 +85,7 @@ public class SentAudioFragment extends Fragment {
                 final ArrayList<File> selectedFiles = new ArrayList<>();
                 // The selected files are collected now, so the dialog deletes exactly what was
                 // checked when the button was pressed.
-                for (int i = 0; i < checkedStates.length; i++) {
+                for (int i = 0; checkedStates != null && i < checkedStates.length; i++) {
                     if (checkedStates[i]) {
                         selectedFiles.add(new File(audioFiles.get(i).getPath()));
                     }
@@ -102,9 +102,10 @@ public class SentAudioFragment extends Fragment {
                                 file.delete();
                             }
 
-                            // The list is cleared before reloading because loadFiles appends and
+                            // A new list is made before reloading because loadFiles appends and
                             // never clears it. Skipping this would list every file twice.
-                            audioFiles.clear();
+                            audioFiles = new ArrayList<>();
+                            checkedStates = null;
                             new LoadAudioTask().execute();
                             Toast.makeText(getActivity(), number + " file(s) deleted!", Toast.LENGTH_SHORT).show();
 
@@ -148,7 +149,8 @@ public class SentAudioFragment extends Fragment {
                                 File file = new File(mediaFile.getPath());
                                 file.delete();
                             }
-                            audioFiles.clear();
+                            audioFiles = new ArrayList<>();
+                            checkedStates = null;
                             new LoadAudioTask().execute();
                             Toast.makeText(getActivity(), size + " file(s) deleted!", Toast.LENGTH_SHORT).show();
                         }
@@ -249,14 +251,17 @@ public class SentAudioFragment extends Fragment {
         public Void doInBackground(Void... voids) {
 
             loadFiles();
-            // The array is sized after loading so its length matches audioFiles.
-            checkedStates = new boolean[audioFiles.size()];
             return null;
         }
 
         @Override
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
+            if (getActivity() == null) {
+                return;
+            }
+            // The array is sized after loading so its length matches audioFiles.
+            checkedStates = new boolean[audioFiles.size()];
             audioAdapter = new AudioAdapter(getActivity(), audioFiles, checkedStates, R.drawable.audio_row64);
             audioAdapter.notifyDataSetChanged();
             listView.invalidateViews();
@@ -296,7 +301,7 @@ public class SentAudioFragment extends Fragment {
         }
 
 
-        getActivity().runOnUiThread(new Runnable() {
+        totalSizeText.post(new Runnable() {
             @Override
             public void run() {
                 // The KB total is shown as MB: 2048 KB gives "2.00".
