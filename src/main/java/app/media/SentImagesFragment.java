@@ -66,6 +66,9 @@ public class SentImagesFragment extends Fragment {
         }
 
         File[] sentFiles = file.listFiles();
+        if(sentFiles == null){
+            sentFiles = new File[0];
+        }
         sentImageUris = new ArrayList<>();
 
         int dataSize = 0;
