@@ -23,7 +23,7 @@ public class FlipTransform extends StyledElement {
 		
 		// The values keep x at scale f and negate y; the offsets come from the page's getTop() and getLeft()
 		// and from originX.
-		canvas.concatCTM(f, 0.0f, 0.0f, -f, -page.getTop(), originX-page.getLeft());
+		canvas.concatCTM(f, 0.0f, 0.0f, -f, originX-page.getLeft(), -page.getTop());
 	}
 
 	public float getOriginX() {
