@@ -155,7 +155,7 @@ public class PathText extends StyledElement {
 		if (dx >= 0 && dy >= 0)
 			return Math.toDegrees(Math.atan((dy) / (dx)));
 
-		if (dx < 0 && dy > 0)
+		if (dx < 0 && dy >= 0)
 			return Math.toDegrees(Math.atan((dy) / (dx))) + 180.0;
 
 		if (dx < 0 && dy < 0)
