@@ -66,8 +66,8 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
         // the click handlers read the path again from items.
         this.currentFilePath = fileItem.getFilePath();
         String name = fileItem.getFileName();
-        Log.e("file path in adapter " + position + "  ", name);
-        Log.e("file path in adapter " + position + "  ", this.currentFilePath);
+        Log.e("file path in adapter " + position + "  ", "" + name);
+        Log.e("file path in adapter " + position + "  ", "" + this.currentFilePath);
         Log.e("file image is visiblity or not", "" + fileItem.getSelected());
         holder.nameText.setText(name);
         // A row whose path is null gets its name, but no thumbnail load and no button listeners.
@@ -81,12 +81,13 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
                     // Use the file of this row, not of the row bound last
                     DocumentAdapter.this.currentFilePath = items.get(position).getFilePath();
                     try {
-                        // The path is absolute with no scheme, so the parsed Uri carries the raw
-                        // path as is.
-                        Uri path = Uri.parse(DocumentAdapter.this.currentFilePath);
+                        // The viewer gets the file's content URI, with read access granted.
+                        Uri path = FileProvider.getUriForFile(DocumentAdapter.this.context, "fileUri.GenericFileProvider",
+                                new File(DocumentAdapter.this.currentFilePath));
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(path, typeOf(DocumentAdapter.this.currentFilePath, false));
                         intent.addFlags(newTaskFlag);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         DocumentAdapter.this.context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         // Only ActivityNotFoundException is caught. Any other exception raised

@@ -201,7 +201,7 @@ public class WhatsGallaryTest {
     assertEquals(0, count(openTab(0), R.id.video_list));
   }
 
-  /** Document tab: open starts one VIEW of the file's type, share one chooser over its content URI; delete asks, then removes file and row. */
+  /** Document tab: open starts one VIEW of the file's content URI and type, share one chooser over its content URI; delete asks, then removes file and row. */
   @Test
   public void documentRowOpensSharesAndDeletesAfterConfirmation() {
     gallery = Robolectric.buildActivity(WhatsGallaryActivity.class, new Intent()).setup();
@@ -215,7 +215,9 @@ public class WhatsGallaryTest {
         list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.open).performClick();
         Intent view = shadowOf(gallery.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(DocumentsFragment.documents.get(row).getFilePath(), view.getData().toString());
+        assertEquals("fileUri.GenericFileProvider", view.getData().getAuthority());
+        assertTrue(view.getData().getPath().endsWith("/" + name));
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals(types.get(name), view.getType());
         assertNull(shadowOf(gallery.get()).getNextStartedActivity());
       }
