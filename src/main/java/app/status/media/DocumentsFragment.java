@@ -97,6 +97,7 @@ public class DocumentsFragment extends Fragment {
             // 4 is View.INVISIBLE, so the empty layout keeps its space in the screen.
             this.emptyLayout.setVisibility(4);
         } else {
+            this.emptyLayout.setVisibility(View.VISIBLE);
             emptyText.setText("First you seen WhatsApp Status images.You have no seen Images yet.");
         }
     }
