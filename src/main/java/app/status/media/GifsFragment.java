@@ -96,6 +96,7 @@ public class GifsFragment extends Fragment {
             // 4 is View.INVISIBLE, so the empty layout keeps its space.
             this.emptyLayout.setVisibility(4);
         } else {
+            this.emptyLayout.setVisibility(View.VISIBLE);
             this.emptyText.setText("First you seen WhatsApp Status images.You have no seen Images yet.");
         }
     }
