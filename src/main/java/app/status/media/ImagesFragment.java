@@ -47,6 +47,7 @@ public class ImagesFragment extends Fragment {
         if (adapter.getItemCount() > 0) {
             emptyLayout.setVisibility(View.INVISIBLE);
         } else {
+            emptyLayout.setVisibility(View.VISIBLE);
             emptyText.setText("You have no WhatsApp images yet.");
         }
     }
