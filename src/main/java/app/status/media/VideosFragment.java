@@ -46,6 +46,7 @@ public class VideosFragment extends Fragment {
             emptyLayout.setVisibility(View.INVISIBLE);
         } else {
             emptyText.setText("You have no WhatsApp videos yet.");
+            emptyLayout.setVisibility(View.VISIBLE);
         }
     }
 
