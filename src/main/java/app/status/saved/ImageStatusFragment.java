@@ -86,11 +86,12 @@ public class ImageStatusFragment extends BaseFragment {
             if(Build.VERSION.SDK_INT >= 30){
                 MediaUtils.createSaverFolder();
                 try {
-                    // A thrown exception is only printed, so the scan and the "Saved..." toast
-                    // below still run.
+                    // A thrown exception is printed and the method returns, so the scan and the
+                    // "Saved..." toast below do not run.
                     FileSaver.saveToDownloads(activity, androidx.documentfile.provider.DocumentFile.fromSingleUri(this.activity, Uri.parse(statusFile.getSourcePath())).getUri().toString());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 }
                 MediaUtils.scanSavedFile(activity,statusFile.getFilePath());
                 Toast.makeText(activity,"Saved...",Toast.LENGTH_SHORT).show();
@@ -108,6 +109,7 @@ public class ImageStatusFragment extends BaseFragment {
                     org.apache.commons.io.FileUtils.copyFileToDirectory(new File(statusPath), new File(this.saveDirPath));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // the saved copy is renamed without the first 12 characters of its file name
                 String name = path1.substring(12);

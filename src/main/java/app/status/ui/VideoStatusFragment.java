@@ -231,6 +231,7 @@ public class VideoStatusFragment extends Fragment implements StatusGridAdapter.S
                         selectedItems.add(videoList.get(i));
                     }
                     selectAllBox.setChecked(true);
+                    actionLayout.setVisibility(selectedItems.isEmpty() ? View.GONE : View.VISIBLE);
                 } else {
 
                     for (int i=0; i<videoList.size(); i++) {
