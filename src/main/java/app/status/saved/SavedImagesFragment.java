@@ -35,6 +35,9 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
     public RecyclerView recyclerView;
     public Activity activity;
 
+    public SavedImagesFragment() {
+    }
+
     public SavedImagesFragment(Activity activity) {
         this.activity = activity;
     }
@@ -46,7 +49,8 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
      */
     @SuppressLint("WrongConstant")
     public void loadStatuses() {
-        this.statuses = new ArrayList<>();
+        ArrayList<StatusItem> items = new ArrayList<>();
+        this.statuses = items;
         // A one-element array is used so the anonymous AsyncTask can assign to it. Locals captured
         // by inner classes must be effectively final.
         String[] filePath = {""};
@@ -54,9 +58,10 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
             File rootFolder = new File(statusDirPath);
             if(rootFolder.exists()){
 
-                // listFiles returns null when the path is not a readable directory, and
-                // files.length then throws NullPointerException.
-                File[] files = rootFolder.listFiles();
+                // listFiles returns null when the path is not a readable directory; that case is
+                // treated as an empty folder.
+                File[] listed = rootFolder.listFiles();
+                File[] files = listed != null ? listed : new File[0];
                 Log.d("Files", "Size: "+ files.length);
 
                 new AsyncTask<Void, Void, Void>() {
@@ -74,7 +79,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                             if(files[i].getName().endsWith(".jpg")){
                                 filePath[0] = statusDirPath + files[i].getName();
                                 // kind 0 and package "com.whatsapp" are the same for every entry.
-                                statuses.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );
+                                items.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );
                             }
 
                         }
@@ -84,13 +89,16 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     @Override
                     public void onPostExecute(Void result) {
                         super.onPostExecute(result);
-                        if (statuses.toArray().length <= 0){
+                        if (items.toArray().length <= 0){
                             emptyText.setVisibility(View.VISIBLE);
                             emptyText.setText("No Status Available...");
+                        } else {
+                            emptyText.setVisibility(View.GONE);
                         }
                         // The adapter and grid are set even when the list is empty.
-                        recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), statuses));
+                        recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), items));
                         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+                        finishLoading();
 
                     }
                 }.execute();
@@ -98,13 +106,15 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
             }else {
                 emptyText.setVisibility(View.VISIBLE);
                 emptyText.setText("No Status Available...");
+                finishLoading();
             }
 
         }else {
             File statusRootFolder = new File(statusDirPath);
 
             if(statusRootFolder.exists()){
-                File[] files = statusRootFolder.listFiles();
+                File[] listed = statusRootFolder.listFiles();
+                File[] files = listed != null ? listed : new File[0];
                 Log.d("Files", "Size: "+ files.length);
 
                 new AsyncTask<Void, Void, Void>() {
@@ -118,7 +128,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
 
                             if(files[i].getName().endsWith(".jpg")){
                                 filePath[0] = statusDirPath + files[i].getName();
-                                statuses.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );
+                                items.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );
                             }
 
                         }
@@ -128,26 +138,24 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     @Override
                     public void onPostExecute(Void result) {
                         super.onPostExecute(result);
-                        if (statuses.toArray().length <= 0){
+                        if (items.toArray().length <= 0){
                             emptyText.setVisibility(View.VISIBLE);
                             emptyText.setText("No Status Available...");
+                        } else {
+                            emptyText.setVisibility(View.GONE);
                         }
-                        recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), statuses));
+                        recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), items));
                         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+                        finishLoading();
 
                     }
                 }.execute();
             }else {
                 emptyText.setVisibility(View.VISIBLE);
                 emptyText.setText("No Status Available...");
+                finishLoading();
             }
         }
-
-
-
-        // This runs as soon as execute() returns, before the background scan ends, so the refresh
-        // spinner stops while loading is still in progress.
-        finishLoading();
     }
 
 
