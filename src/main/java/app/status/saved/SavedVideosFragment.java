@@ -34,6 +34,9 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
     public RecyclerView recyclerView;
     public Activity activity;
 
+    public SavedVideosFragment() {
+    }
+
     public SavedVideosFragment(Activity activity) {
         this.activity = activity;
     }
@@ -44,7 +47,8 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
      */
     @SuppressLint("WrongConstant")
     public void loadStatuses() {
-        this.statuses = new ArrayList<>();
+        ArrayList<StatusItem> loaded = new ArrayList<>();
+        this.statuses = loaded;
         // A one-element array is used so the anonymous AsyncTask can assign to it. Locals captured
         // by inner classes must be effectively final.
         String[] filePath = {""};
@@ -52,12 +56,15 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
             File rootFolder = new File(statusDirPath);
             if(rootFolder.exists()){
 
-                // listFiles returns null when the path is not a readable directory, and
-                // files.length then throws NullPointerException.
-                File[] files = rootFolder.listFiles();
+                // listFiles returns null when the path is not a readable directory; that case is
+                // treated as an empty folder.
+                File[] listed = rootFolder.listFiles();
+                File[] files = listed != null ? listed : new File[0];
                 Log.d("Files", "Size: "+ files.length);
 
                 new AsyncTask<Void, Void, Void>() {
+                    private final ArrayList<StatusItem> statuses = loaded;
+
                     @Override
                     public Void doInBackground(Void... voids) {
                         for (int i=0; i < files.length; i++)
@@ -88,10 +95,13 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                         if (statuses.toArray().length <= 0){
                             emptyText.setVisibility(View.VISIBLE);
                             emptyText.setText("No Status Available...");
+                        } else {
+                            emptyText.setVisibility(View.GONE);
                         }
                         // The adapter and grid are set even when the list is empty.
                         recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), statuses));
                         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+                        finishLoading();
 
                     }
                 }.execute();
@@ -99,16 +109,19 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
             }else {
                 emptyText.setVisibility(View.VISIBLE);
                 emptyText.setText("No Status Available...");
+                finishLoading();
             }
 
         }else {
             File statusRootFolder = new File(statusDirPath);
 
             if(statusRootFolder.exists()){
-                File[] files = statusRootFolder.listFiles();
+                File[] listed = statusRootFolder.listFiles();
+                File[] files = listed != null ? listed : new File[0];
                 Log.d("Files", "Size: "+ files.length);
 
                 new AsyncTask<Void, Void, Void>() {
+                    private final ArrayList<StatusItem> statuses = loaded;
 
                     @Override
                     public Void doInBackground(Void... voids) {
@@ -132,23 +145,21 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                         if (statuses.toArray().length <= 0){
                             emptyText.setVisibility(View.VISIBLE);
                             emptyText.setText("No Status Available...");
+                        } else {
+                            emptyText.setVisibility(View.GONE);
                         }
                         recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), statuses));
                         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+                        finishLoading();
 
                     }
                 }.execute();
             }else {
                 emptyText.setVisibility(View.VISIBLE);
                 emptyText.setText("No Status Available...");
+                finishLoading();
             }
         }
-
-
-
-        // This runs as soon as execute() returns, before the background scan ends, so the refresh
-        // spinner stops while loading is still in progress.
-        finishLoading();
     }
 
     public void stopRefreshing() {

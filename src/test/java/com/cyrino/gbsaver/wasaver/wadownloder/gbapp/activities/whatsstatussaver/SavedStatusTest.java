@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.media.saver.MediaPaths;
+import app.status.saved.SavedImagesFragment;
 
 /** Job 5a: the saved-statuses tabs over the saver folder, their rows' share and delete, and SavedViewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +70,7 @@ public class SavedStatusTest {
     return list;
   }
 
-  /** Below API 30 the tabs list the saver folder (.jpg; .mp4 and .gif); a row opens, shares and deletes its file. */
+  /** Below API 30 the tabs list the saver folder (.jpg; .mp4 and .gif), also after a rotation; a row opens, shares and deletes its file. */
   @Test
   public void tabsListShareAndDeleteSavedFiles() throws Exception {
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
@@ -78,7 +80,13 @@ public class SavedStatusTest {
     for (String name : new String[] {"a.jpg", "b.mp4", "c.gif", "d.txt"}) {
       assertTrue(new File(MediaPaths.SAVER_FOLDER, name).createNewFile());
     }
-    SavedStatusActivity activity = Robolectric.buildActivity(SavedStatusActivity.class, new Intent()).setup().get();
+    // A rotation rebuilds the tabs through their no-argument constructors, and they list again.
+    SavedStatusActivity activity = Robolectric.buildActivity(SavedStatusActivity.class, new Intent()).setup().recreate().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+      assertEquals(page instanceof SavedImagesFragment ? 1 : 2, ((RecyclerView) page.getView().findViewById(R.id.rv_status)).getAdapter().getItemCount());
+    }
+    activity = Robolectric.buildActivity(SavedStatusActivity.class, new Intent()).setup().get();
     assertEquals(2, tab(activity, 1).getAdapter().getItemCount());
     RecyclerView images = tab(activity, 0);
     assertEquals(1, images.getAdapter().getItemCount());
