@@ -56,7 +56,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
 
     /**
      * Saves one status to the saver folder. On API 30 and above it goes through FileSaver and
-     * returns early. Failures there are only printed, so the "Saved..." toast shows either way.
+     * returns early. Failures there are printed and the method returns without the "Saved..." toast.
      */
     @SuppressLint("WrongConstant")
     public void saveStatus(StatusFile statusFile, View v) {
@@ -66,6 +66,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
                 FileSaver.saveToDownloads(activity, androidx.documentfile.provider.DocumentFile.fromSingleUri(activity, Uri.parse(statusFile.getPath())).getUri().toString());
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             MediaUtils.scanSavedFile(activity, statusFile.getFileName());
             Toast.makeText(activity, "Saved...", Toast.LENGTH_SHORT).show();
@@ -79,6 +80,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
             FileUtils.copyFileToDirectory(new File(path), new File(saveDir));
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // Drops the first 12 characters of the name, so names must be at least 12 long or
         // substring throws. A 20-character name keeps its last 8.
