@@ -88,13 +88,14 @@ public class StatusesFragment extends BaseFragment {
             });
         } else if (type == 1) {
             // API 30 and above goes through FileSaver and returns early. Exceptions are printed
-            // and swallowed, so the short toast appears even when saving fails.
+            // and the method returns without scanning or showing the toast.
             if (Build.VERSION.SDK_INT >= 30) {
                 MediaUtils.createSaverFolder();
                 try {
                     FileSaver.saveToDownloads(activity, androidx.documentfile.provider.DocumentFile.fromSingleUri(activity, Uri.parse(statusFile.getPath())).getUri().toString());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 }
                 MediaUtils.scanSavedFile(activity, statusFile.getFileName());
                 Toast.makeText(activity, "Saved...", Toast.LENGTH_SHORT).show();
@@ -108,6 +109,7 @@ public class StatusesFragment extends BaseFragment {
                 FileUtils.copyFileToDirectory(new File(path), new File(saveDir));
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
             // Strips the first 12 characters, so names shorter than 12 throw. For example, a
             // 20-character name keeps its last 8.
