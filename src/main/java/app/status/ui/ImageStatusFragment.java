@@ -230,6 +230,7 @@ public class ImageStatusFragment extends Fragment implements StatusGridAdapter.S
                         selectedItems.add(statusList.get(i));
                     }
                     selectAllBox.setChecked(true);
+                    actionLayout.setVisibility(selectedItems.isEmpty() ? View.GONE : View.VISIBLE);
                 } else {
 
                     for (int i=0; i<statusList.size(); i++) {
@@ -265,9 +266,7 @@ public class ImageStatusFragment extends Fragment implements StatusGridAdapter.S
         }
         // With an empty list both sizes are 0, so the box is checked here and then unchecked again
         // below.
-        if (selectedItems.size() == this.statusList.size()) {
-            selectAllBox.setChecked(true);
-        }
+        selectAllBox.setChecked(selectedItems.size() == this.statusList.size());
 
         // The action bar holding the delete button shows only while at least one item is selected.
         actionLayout.setVisibility(selectedItems.isEmpty() ?  View.GONE : View.VISIBLE);
