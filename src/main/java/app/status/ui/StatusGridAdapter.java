@@ -99,8 +99,9 @@ public class StatusGridAdapter extends BaseAdapter {
                 .load(statuses.get(position).getFilePath())
                 .into(imgThumb);
         CheckBox checkbox = (CheckBox) rowView.findViewById(R.id.checkbox);
-        // This listener is attached before the checked state is restored, so a restore that
-        // changes the box also reports to the listener.
+        // The checked state is restored before this listener is attached, so a restore does
+        // not report to the listener.
+        checkbox.setChecked(statuses.get(position).isSelected());
         checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -112,11 +113,6 @@ public class StatusGridAdapter extends BaseAdapter {
                 }
             }
         });
-        if (statuses.get(position).isSelected()) {
-            checkbox.setChecked(true);
-        } else {
-            checkbox.setChecked(false);
-        }
 
         rowView.setOnClickListener(new View.OnClickListener() {
             @Override
