@@ -51,10 +51,14 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
 
         // The adapter sees every result first; the reload below runs only when both request and
         // result code are 10.
-        this.adapter.handleActivityResult(requestCode, resultCode, data);
+        if (this.adapter != null) {
+            this.adapter.handleActivityResult(requestCode, resultCode, data);
+        }
 
         if (requestCode == 10 && resultCode == 10) {
-            this.adapter.notifyDataSetChanged();
+            if (this.adapter != null) {
+                this.adapter.notifyDataSetChanged();
+            }
             // This reload runs on the main thread. loadStatuses swaps in a new list, so a new
             // adapter must be built to show it.
             loadStatuses();
@@ -213,8 +217,6 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
             // A file that is already gone counts as a failure.
             if (file.exists() && file.delete()) {
                 succeedDelete.add(item);
-                // A success after a failure leaves without updating the list
-                if (deleteState == 0) return;
                 deleteState = 1;
             } else {
                 deleteState = 0;
@@ -246,8 +248,6 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
                 // An item counts as saved only if its file exists and saveFile returns true.
                 if (new File(status.getFilePath()).exists() && MediaFiles.saveFile(getActivity(), status.getFilePath())) {
                     succeedDelete.add(status);
-                    // A success after a failure leaves without updating the list
-                    if (saveState == 0) return;
                     saveState = 1;
                 } else {
                     saveState = 0;

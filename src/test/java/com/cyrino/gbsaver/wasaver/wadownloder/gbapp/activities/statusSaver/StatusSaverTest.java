@@ -150,7 +150,7 @@ public class StatusSaverTest {
     assertTrue(new File(MediaPaths.SAVER_FOLDER, "status-0002-wb.mp4").exists());
   }
 
-  /** Newest first, .nomedia left out, the legacy folder when Android/media has none; result 10 reloads; a failed save says so. */
+  /** Newest first, .nomedia left out, the legacy folder when Android/media has none; result 10 reloads; a failed save says so, and does not stop the next one. */
   @Test
   public void orderFilesReloadAndFailedSave() throws Exception {
     File legacy = new File(root, "WhatsApp/Media/.Statuses");
@@ -171,5 +171,15 @@ public class StatusSaverTest {
     preview.findViewById(R.id.downloadIV).performClick();
     assertEquals(preview.getString(R.string.save_error), ShadowToast.getTextOfLatestToast());
     assertFalse(new File(MediaPaths.SAVER_FOLDER, "status-0001-old.jpg").exists());
+
+    // Of two ticked statuses the first is gone by the save: the second is still saved and reported.
+    File newer = status(legacy, "status-0003-newer.jpg", 5000);
+    fragment.onActivityResult(10, 10, new Intent());
+    fragment.gridView.getAdapter().getView(0, null, fragment.gridView).findViewById(R.id.checkbox).performClick();
+    fragment.gridView.getAdapter().getView(1, null, fragment.gridView).findViewById(R.id.checkbox).performClick();
+    assertTrue(newer.delete());
+    fragment.downloadLayout.performClick();
+    assertTrue(new File(MediaPaths.SAVER_FOLDER, "status-0002-new.jpg").exists());
+    assertEquals(fragment.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
   }
 }
