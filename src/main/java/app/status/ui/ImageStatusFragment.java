@@ -78,6 +78,7 @@ public class ImageStatusFragment extends Fragment implements StatusGridAdapter.S
         statusList = new ArrayList<>();
         if (folderPath.isDirectory()) {
             File fileList[] = folderPath.listFiles();
+            if (fileList == null) fileList = new File[0];
             // Newest first: the grid is sorted by last-modified time, latest file on top.
             Arrays.sort(fileList, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
             for (int i = 0; i < fileList.length; i++) {

@@ -77,6 +77,7 @@ public class VideoStatusFragment extends Fragment implements StatusGridAdapter.S
             videoList = new ArrayList<>();
             if (folderPath.isDirectory()) {
                 File fileList[] = folderPath.listFiles();
+                if (fileList == null) fileList = new File[0];
                 // Newest first: the grid is sorted by last-modified time, latest file on top.
                 Arrays.sort(fileList, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
                 for (int i = 0; i < fileList.length; i++) {
@@ -266,9 +267,7 @@ public class VideoStatusFragment extends Fragment implements StatusGridAdapter.S
         }
         // With an empty list both sizes are 0, so the box is checked here and then unchecked again
         // below.
-        if (selectedItems.size() == videoList.size()) {
-            selectAllBox.setChecked(true);
-        }
+        selectAllBox.setChecked(selectedItems.size() == videoList.size());
 
 
         // The action bar holding the delete button shows only while at least one item is selected.
