@@ -50,14 +50,17 @@ public class FeedbackMainActivity extends AppCompatActivity {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     String[] emailAddresses = { "support@mail.example"};
 
-                    // Limits the send intent to this one mail package, so the chooser offers no
-                    // other apps.
+                    // Prefers this one mail package; if it cannot take the intent, any app that
+                    // can is offered instead.
                     intent.setPackage("com.google.android.gm");
                     // EXTRA_EMAIL takes a String array, even for a single recipient.
                     intent.putExtra(Intent.EXTRA_EMAIL, emailAddresses);
                     intent.putExtra(Intent.EXTRA_SUBJECT, TextTitle.getText().toString());
                     intent.putExtra(Intent.EXTRA_TEXT, TextDescription.getText().toString());
-                    intent.setType("***text/plain***");
+                    intent.setType("text/plain");
+                    if (intent.resolveActivity(getPackageManager()) == null) {
+                        intent.setPackage(null);
+                    }
                     startActivity(Intent.createChooser(intent, "Send E-maizl..."));
                 }
             }
