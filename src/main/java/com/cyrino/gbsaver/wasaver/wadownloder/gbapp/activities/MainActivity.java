@@ -250,6 +250,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Exit confirmation dialog shown on back press
         exitDialog = new Dialog(MainActivity.this);
+        exitDialog.setOwnerActivity(MainActivity.this);
         exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Window features must be requested before setContentView on the next line, or the request
         // throws.
@@ -719,14 +720,25 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // Release only the dialog built by this instance, so a newer instance keeps its own.
+        if (exitDialog != null && exitDialog.getOwnerActivity() == this) {
+            exitDialog.dismiss();
+            exitDialog = null;
+        }
+        super.onDestroy();
+    }
+
     public void checkForUpdates(){
         // Runs each time checkForUpdates is called, with no guard against repeats.
         updateManager.setMode(1).start();
     }
 
     /**
-     * This is static, so a dialog survives activity recreation. onCreate dismisses any earlier
-     * instance before building a new one so that an old window is not left showing.
+     * This is static; onDestroy dismisses and clears the dialog of the destroyed activity.
+     * onCreate dismisses any earlier instance before building a new one so that an old window is
+     * not left showing.
      */
     public static Dialog exitDialog = null;
 
