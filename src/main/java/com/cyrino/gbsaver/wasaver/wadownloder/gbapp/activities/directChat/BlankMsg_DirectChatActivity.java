@@ -157,7 +157,13 @@ public class BlankMsg_DirectChatActivity extends AppCompatActivity {
 
             // Counts of 5000 or more are replaced by 2000, not capped at 4999. For example, 7000
             // gives 2000 spaces while 4999 stays 4999.
-            spaceCount = (Integer.parseInt(messageInput.getText().toString()) < 5000) ? Integer.parseInt(messageInput.getText().toString()) : 2000;
+            int count;
+            try {
+                count = Integer.parseInt(messageInput.getText().toString());
+            } catch (NumberFormatException e) {
+                count = Integer.MAX_VALUE;
+            }
+            spaceCount = (count < 5000) ? count : 2000;
             buildPaddedMessage();
             Intent intent = null;
 
@@ -190,7 +196,13 @@ public class BlankMsg_DirectChatActivity extends AppCompatActivity {
     private void shareToWhatsApp() {
         if (!messageInput.getText().toString().equals("") && !messageInput.getText().toString().equals("0") && !messageInput.getText().toString().equals("00") && !messageInput.getText().toString().equals("000") && !messageInput.getText().toString().equals("0000") && !messageInput.getText().toString().equals("00000")) {
 
-            spaceCount = (Integer.parseInt(messageInput.getText().toString()) < 5000) ? Integer.parseInt(messageInput.getText().toString()) : 2000;
+            int count;
+            try {
+                count = Integer.parseInt(messageInput.getText().toString());
+            } catch (NumberFormatException e) {
+                count = Integer.MAX_VALUE;
+            }
+            spaceCount = (count < 5000) ? count : 2000;
             buildPaddedMessage();
 
             try {

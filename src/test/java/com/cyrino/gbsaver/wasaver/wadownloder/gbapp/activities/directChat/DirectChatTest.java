@@ -73,6 +73,7 @@ public class DirectChatTest {
         WhatsAppHost.install();
         assertEquals(4999, start(BlankMsg_DirectChatActivity.class, "7700900123", "4999").paddedMessage.length());
         assertEquals(2000, start(BlankMsg_DirectChatActivity.class, "7700900123", "5000").paddedMessage.length());
+        assertEquals(2000, start(BlankMsg_DirectChatActivity.class, "7700900123", "12345678901").paddedMessage.length());
 
         for (String empty : new String[]{"", "0", "00000"}) {
             BlankMsg_DirectChatActivity activity = start(BlankMsg_DirectChatActivity.class, "7700900123", empty);
