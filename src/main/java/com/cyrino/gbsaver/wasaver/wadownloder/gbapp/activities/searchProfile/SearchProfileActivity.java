@@ -126,6 +126,8 @@ public class SearchProfileActivity extends AppCompatActivity {
                             // separator, e.g. "44" and "7700900123" give phone=447700900123.
                             String ccp = countryPicker.getSelectedCountryCode();
                             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=" + ccp + mobile)));
+                        } catch (android.content.ActivityNotFoundException ex) {
+                            Toast.makeText(SearchProfileActivity.this, "Please install WhatsApp", Toast.LENGTH_LONG).show();
                         } catch (Exception e) {
                             Toast.makeText(SearchProfileActivity.this, "Error/n" + e.toString(), Toast.LENGTH_SHORT).show();
                         }
