@@ -109,8 +109,12 @@ public class DisplayActivity extends AppCompatActivity {
         deleteDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // The toast and result code are sent whatever File.delete returns.
-                new File(SaveStoryActivity.selectedPath).delete();
+                // The toast and result code are sent only once the file is no longer there.
+                File file = new File(SaveStoryActivity.selectedPath);
+                if (!file.delete() && file.exists()) {
+                    Toast.makeText(DisplayActivity.this, "Status could not be deleted", 0).show();
+                    return;
+                }
                 Toast.makeText(DisplayActivity.this, "Status is deleted!!!", 0).show();
                 // Result code 10 makes the list screen reload its files
                 DisplayActivity.this.setResult(10, new Intent());
