@@ -93,8 +93,7 @@ public class GalleryVideoPlayers extends AppCompatActivity implements View.OnCli
      */
     private void deleteVideo() {
         File str = new File(getVideoPath());
-        if (str.exists()) {
-            str.delete();
+        if (str.exists() && str.delete()) {
             Toast.makeText(this, "Video Deleted Successfully....", Toast.LENGTH_SHORT).show();
             finish();
             return;
@@ -163,20 +162,28 @@ public class GalleryVideoPlayers extends AppCompatActivity implements View.OnCli
             return;
         }
         FileInputStream in = new FileInputStream(src);
-        FileOutputStream out = new FileOutputStream(dest);
-        // The copy runs in 1 KB chunks. With a non-empty buffer, read returns 0 or less only at
-        // end of stream.
-        byte[] buffer = new byte[1024];
-        while (true) {
-            int length = in.read(buffer);
-            if (length > 0) {
-                out.write(buffer, 0, length);
-            } else {
-                in.close();
+        FileOutputStream out = null;
+        try {
+            out = new FileOutputStream(dest);
+            // The copy runs in 1 KB chunks. With a non-empty buffer, read returns 0 or less only at
+            // end of stream.
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int length = in.read(buffer);
+                if (length > 0) {
+                    out.write(buffer, 0, length);
+                } else {
+                    in.close();
+                    out.close();
+                    // The file is registered in the media store only after both streams are closed.
+                    addToMediaStore(dest);
+                    return;
+                }
+            }
+        } finally {
+            in.close();
+            if (out != null) {
                 out.close();
-                // The file is registered in the media store only after both streams are closed.
-                addToMediaStore(dest);
-                return;
             }
         }
     }
