@@ -42,9 +42,9 @@ public class ImageViewerActivity extends AppCompatActivity {
         String title;
 
         // On API 29 and below, the stream is a content URI from this app's ".provider" authority,
-        // built from saveDirectory. That location must be covered by the provider's paths.
+        // built from path. That location must be covered by the provider's paths.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) { // 29
-            Uri parse = Uri.parse(saveDirectory);
+            Uri parse = Uri.parse(path);
             Uri shareUri = FileProvider.getUriForFile(this, this.getPackageName() + ".provider", new File(parse.toString()));
             intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/jpg");
