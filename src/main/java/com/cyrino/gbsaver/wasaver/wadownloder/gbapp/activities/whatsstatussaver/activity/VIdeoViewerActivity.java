@@ -63,14 +63,9 @@ public class VIdeoViewerActivity extends AppCompatActivity {
 
 
     public void resumePlayback(MediaPlayer mediaPlayer) {
-        // Seeking first means both branches continue from playbackPosition. A value of 0 starts
-        // the video; any other value resumes it.
+        // Seeking first means playback continues from playbackPosition, 0 for a fresh start.
         videoView.seekTo(this.playbackPosition);
-        if (this.playbackPosition == 0) {
-            videoView.start();
-        } else {
-            videoView.resume();
-        }
+        videoView.start();
     }
 
     /**
