@@ -30,7 +30,9 @@ import androidx.lifecycle.LifecycleObserver;
 
 import app.export.PreferenceHelper;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Tracks the most recently started activity so that, when ON_START reaches onMoveToForeground, an
@@ -68,6 +70,15 @@ public class MyApplicationAppOpen extends Application implements Application.Act
         private boolean isLoading = false;
         private boolean isShowing = false;
         private long loadTime = 0;
+        private final List<AdDismissCallback> pendingCallbacks = new ArrayList<>();
+
+        private void runPendingCallbacks() {
+            List<AdDismissCallback> pending = new ArrayList<>(this.pendingCallbacks);
+            this.pendingCallbacks.clear();
+            for (AdDismissCallback pendingCallback : pending) {
+                pendingCallback.onDismissed();
+            }
+        }
 
         public AppOpenAdManager(Context context) {
         }
@@ -145,12 +156,13 @@ public class MyApplicationAppOpen extends Application implements Application.Act
         }
 
         /**
-         * Every branch except "already showing" ends in callback.onDismissed, so a caller waiting
-         * on it can move on. While an ad is showing, the callback is never called from here.
+         * Every branch ends in callback.onDismissed, so a caller waiting on it can move on. While
+         * an ad is showing, the callback is held and called when that ad closes.
          */
         private void showAdInternal(@NonNull final Activity activity, @NonNull final AdDismissCallback callback) {
             if (this.isShowing) {
                 Log.d(LOG_TAG, "The app open ad is already showing.");
+                this.pendingCallbacks.add(callback);
             } else if (!isAdAvailable()) {
                 Log.d(LOG_TAG, "The app open ad is not ready yet.");
                 // The callback runs before the fetch so the caller is not held up by a load. The
@@ -168,6 +180,7 @@ public class MyApplicationAppOpen extends Application implements Application.Act
                         AppOpenAdManager.this.isShowing = false;
                         Log.d(AppOpenAdManager.LOG_TAG, "onAdDismissedFullScreenContent.");
                         callback.onDismissed();
+                        AppOpenAdManager.this.runPendingCallbacks();
                         AppOpenAdManager.this.fetchAd(activity);
                     }
 
@@ -177,6 +190,7 @@ public class MyApplicationAppOpen extends Application implements Application.Act
                         AppOpenAdManager.this.isShowing = false;
                         Log.d(AppOpenAdManager.LOG_TAG, "onAdFailedToShowFullScreenContent: " + adError.getMessage());
                         callback.onDismissed();
+                        AppOpenAdManager.this.runPendingCallbacks();
                         AppOpenAdManager.this.loadAd(activity);
                     }
 
