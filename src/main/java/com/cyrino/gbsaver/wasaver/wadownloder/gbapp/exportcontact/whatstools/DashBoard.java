@@ -695,6 +695,9 @@ public class DashBoard extends AppCompatActivity
                         startContactExport();
                     } else if (requestCode == 102) {
                         openContactsOnGrant = true;
+                        if (!PreferenceHelper.getBoolean(this, "firstLoad", Boolean.TRUE)) {
+                            new ContactLoadTask().execute(new Void[0]);
+                        }
                     } else if (requestCode == 105 && permissionDialog != null && permissionDialog.isShowing()) {
                         permissionDialog.dismiss();
                     }
@@ -836,6 +839,12 @@ public class DashBoard extends AppCompatActivity
             } else if (whatsappBusinessCursor == null) {
                 whatsappBusinessCount = 0;
             }
+            if (whatsappCursor != null) {
+                whatsappCursor.close();
+            }
+            if (whatsappBusinessCursor != null) {
+                whatsappBusinessCursor.close();
+            }
             Log.d("POST__", whatsappCount + "--" + whatsappBusinessCount);
             // The larger of the two counts wins, and "whatsvalue" records which app it came from.
             // On a tie, the regular app wins if its count is above 0. If both are 0, the total is
@@ -869,9 +878,12 @@ public class DashBoard extends AppCompatActivity
             if (whatsappTotal == 0) {
                 progressBar.setProgress(0);
                 exportCountText.setText("0");
+                if (contactCursor != null) {
+                    contactCursor.close();
+                }
             } else if (totalContacts != 0) {
                 exportCountText.setText(totalContacts + "");
-                // contactCursor is closed here only when whatsappTotal is not 0.
+                // contactCursor is closed in each branch once the counts are shown.
                 contactCursor.close();
                 // Integer percentage, rounded down. For example, 37 WhatsApp contacts out of 150
                 // phone rows gives 3700 / 150 = 24.
