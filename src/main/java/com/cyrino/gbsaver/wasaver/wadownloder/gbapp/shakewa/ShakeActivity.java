@@ -169,6 +169,7 @@ public class ShakeActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("switch2", shakeSwitch.isChecked());
+        editor.apply();
     }
     /**
      * Started when com.whatsapp is the target. startWhatsShake covers com.whatsapp.w4b.
@@ -300,6 +301,7 @@ public class ShakeActivity extends AppCompatActivity {
                 waIntent.setType("text/plain");
                 waIntent.setPackage("com.whatsapp");
                 selectedPackage = "com.whatsapp";
+                stopWhatsShake();
                 startShakeService();
                 overlayLayout.setVisibility(View.GONE);
                 Toast.makeText(getApplicationContext(), "WhatsShake Activated!", Toast.LENGTH_SHORT).show();
@@ -336,6 +338,7 @@ public class ShakeActivity extends AppCompatActivity {
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             getWindow().setNavigationBarColor(getResources().getColor(R.color.grey));
+                            stopShakeService();
                             startWhatsShake();
 
                         }
@@ -684,5 +687,18 @@ public class ShakeActivity extends AppCompatActivity {
         shakeSwitch.setTextColor(ContextCompat.getColor((Context)this, R.color.DarkLightBG));
 
         super.onResume();
+    }
+
+    @Override
+    protected void onStop() {
+        sensorManager.unregisterListener(shakeListener);
+        super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        sensorManager.registerListener(shakeListener, sensorManager.getDefaultSensor(
+                Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
     }
 }
