@@ -58,8 +58,8 @@ public class ShakeService extends Service {
     }
 
     /**
-     * Same decaying shakeLevel formula as ShakeActivity. Each event above 12 vibrates for 100 ms
-     * and launches, until decay brings the level back down.
+     * Same decaying shakeLevel formula as ShakeActivity. The level is reset once it passes 12, so
+     * a single shake vibrates for 100 ms and launches only once.
      */
     public final SensorEventListener shakeListener = new SensorEventListener() {
         @Override
@@ -78,6 +78,7 @@ public class ShakeService extends Service {
             edit2.putBoolean("switch2", true);
             edit2.apply();
             if (shakeLevel > 12) {
+                shakeLevel = 0.0f;
                 ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(100);
                 // Launch intent from the package manager for com.whatsapp.
                 Intent simpleIntent1 = getPackageManager().getLaunchIntentForPackage("com.whatsapp" );

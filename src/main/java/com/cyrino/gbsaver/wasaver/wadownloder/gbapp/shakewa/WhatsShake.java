@@ -54,9 +54,10 @@ public class WhatsShake extends Service {
             appd.putBoolean("switch2", true);
             appd.apply();
 
-            // Nothing resets the sum here, so every event that keeps it above 12 vibrates and
-            // launches again.
+            // The sum is reset once it passes 12, so a single shake vibrates and launches only
+            // once.
             if (shakeIntensity > 12) {
+                shakeIntensity = 0.0f;
                 Vibrator y = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                 y.vibrate(100);
                 Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.whatsapp.w4b");

@@ -84,6 +84,9 @@ public class ShakeTest {
     shake(25f);
     Intent opened = shadowOf(app).getNextStartedActivity();
     assertEquals("com.whatsapp", opened.getComponent().getPackageName());
+    // A next reading as strong as the last is no new shake.
+    shake(25f);
+    assertNull(shadowOf(app).getNextStartedActivity());
     controller.destroy();
     shake(25f);
     assertNull(shadowOf(app).getNextStartedActivity());
@@ -95,6 +98,8 @@ public class ShakeTest {
     ServiceController<WhatsShake> controller = Robolectric.buildService(WhatsShake.class).create().startCommand(0, 1);
     shake(25f);
     assertEquals("com.whatsapp.w4b", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+    shake(25f);
+    assertNull(shadowOf(app).getNextStartedActivity());
     controller.destroy();
     shake(9.8f);
     shake(25f);
