@@ -232,6 +232,15 @@ public class TextMagicActivity extends AppCompatActivity
     }
 
     @Override
+    protected void onDestroy() {
+        // Cleared after super.onDestroy, where the tabs remove their watchers from the field.
+        super.onDestroy();
+        if (inputEditText == findViewById(R.id.textchanger)) {
+            inputEditText = null;
+        }
+    }
+
+    @Override
     public void onFragmentInteraction(Uri uri) {
 
     }
