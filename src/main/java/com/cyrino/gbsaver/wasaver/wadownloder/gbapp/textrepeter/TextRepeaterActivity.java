@@ -329,7 +329,13 @@ public class TextRepeaterActivity extends AppCompatActivity {
                         repeatedText = " ";
 
                         String repeat_text = repeatTextInput.getText().toString();
-                        int repeat = Integer.parseInt(repeatCountInput.getText().toString());
+                        int repeat;
+                        try {
+                            repeat = Integer.parseInt(repeatCountInput.getText().toString());
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getApplicationContext(), "Invalid repeat count", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // A count of zero or below runs the loop no times, so the output is just
                         // the leading space.
@@ -342,7 +348,13 @@ public class TextRepeaterActivity extends AppCompatActivity {
                         repeatedText = " ";
 
                         String repeat_text = repeatTextInput.getText().toString();
-                        int repeat = Integer.parseInt(repeatCountInput.getText().toString());
+                        int repeat;
+                        try {
+                            repeat = Integer.parseInt(repeatCountInput.getText().toString());
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getApplicationContext(), "Invalid repeat count", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         for (count = 0; count < repeat; count++) {
                             repeatedText += repeat_text + " ";
                         }

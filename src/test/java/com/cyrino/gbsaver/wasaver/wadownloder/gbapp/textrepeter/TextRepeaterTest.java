@@ -41,9 +41,12 @@ public class TextRepeaterTest {
   }
 
   @Test
-  public void emptyFieldsAreRefused() {
+  public void emptyFieldsAndACountPastIntAreRefused() {
     TextRepeaterActivity activity = repeat("hi", "", false);
     assertEquals("Some fields are empty", ShadowToast.getTextOfLatestToast());
+    assertEquals("", activity.repeatOutput.getText().toString());
+    activity = repeat("hi", "12345678901", false);
+    assertEquals("Invalid repeat count", ShadowToast.getTextOfLatestToast());
     assertEquals("", activity.repeatOutput.getText().toString());
   }
 
