@@ -78,6 +78,7 @@ public class ImageStatusFragment extends Fragment implements StatusGridAdapter.S
         statusList = new ArrayList<>();
         if (folderPath.isDirectory()) {
             File fileList[] = folderPath.listFiles();
+            if (fileList == null) fileList = new File[0];
             // Newest first: the grid is sorted by last-modified time, latest file on top.
             Arrays.sort(fileList, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
             for (int i = 0; i < fileList.length; i++) {
@@ -230,6 +231,7 @@ public class ImageStatusFragment extends Fragment implements StatusGridAdapter.S
                         selectedItems.add(statusList.get(i));
                     }
                     selectAllBox.setChecked(true);
+                    actionLayout.setVisibility(selectedItems.isEmpty() ? View.GONE : View.VISIBLE);
                 } else {
 
                     for (int i=0; i<statusList.size(); i++) {
@@ -265,9 +267,7 @@ public class ImageStatusFragment extends Fragment implements StatusGridAdapter.S
         }
         // With an empty list both sizes are 0, so the box is checked here and then unchecked again
         // below.
-        if (selectedItems.size() == this.statusList.size()) {
-            selectAllBox.setChecked(true);
-        }
+        selectAllBox.setChecked(selectedItems.size() == this.statusList.size());
 
         // The action bar holding the delete button shows only while at least one item is selected.
         actionLayout.setVisibility(selectedItems.isEmpty() ?  View.GONE : View.VISIBLE);
