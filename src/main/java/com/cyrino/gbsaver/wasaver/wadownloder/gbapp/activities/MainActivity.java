@@ -58,6 +58,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import me.angeldevil.autoscrollviewpager.AutoScrollViewPager;
 
@@ -679,14 +680,14 @@ public class MainActivity extends AppCompatActivity {
         // Request code 200 is REQUEST_STORAGE_CODE. Result slots follow the order of the request:
         // slot 0 is WRITE_EXTERNAL_STORAGE and slot 1 is READ_EXTERNAL_STORAGE, both in
         // requestStoragePermissions and in the retry below. Reordering either request array swaps
-        // what z and z2 mean. A result of 0 equals PERMISSION_GRANTED.
+        // what z and z2 mean.
         if (i == 200 && iArr.length > 0) {
-            boolean z = iArr[0] == 0;
-            boolean z2 = iArr[1] == 0;
+            boolean z = iArr[0] == PackageManager.PERMISSION_GRANTED;
+            boolean z2 = iArr[1] == PackageManager.PERMISSION_GRANTED;
             // The rationale dialog appears only when a permission was refused and the system still
             // allows asking again. After a permanent refusal nothing is shown here, and the
             // permission layout stays visible through onResume.
-            if ((!z || !z2) && Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if ((!z || !z2) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 showPermissionDialog("You need to allow access to both the permissions", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -732,7 +733,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void checkForUpdates(){
         // Runs each time checkForUpdates is called, with no guard against repeats.
-        updateManager.setMode(1).start();
+        updateManager.setMode(AppUpdateType.IMMEDIATE).start();
     }
 
     /**

@@ -25,6 +25,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
+import com.google.android.material.snackbar.Snackbar;
 import com.hbb20.CountryCodePicker;
 
 import androidx.appcompat.app.AlertDialog;
@@ -181,11 +182,11 @@ public class BlankMsg_DirectChatActivity extends AppCompatActivity {
                 // links, ends in the snackbar.
                 startActivity(intent);
             } catch (Exception e) {
-                ClickHelper.showSnackbar(blankChatLayout, "WhatsApp not Installed", -1);
+                ClickHelper.showSnackbar(blankChatLayout, "WhatsApp not Installed", Snackbar.LENGTH_SHORT);
             }
         } else {
             ClickHelper.hideKeyboard(this, blankChatLayout);
-            ClickHelper.showSnackbar(blankChatLayout, getResources().getString(R.string.empty_msg), -1);
+            ClickHelper.showSnackbar(blankChatLayout, getResources().getString(R.string.empty_msg), Snackbar.LENGTH_SHORT);
         }
     }
 
@@ -252,11 +253,11 @@ public class BlankMsg_DirectChatActivity extends AppCompatActivity {
                     startActivity(Intent.createChooser(shareIntent, "Share with"));
                 }
             } catch (Exception e) {
-                ClickHelper.showSnackbar(blankChatLayout, "WhatsApp not Installed", -1);
+                ClickHelper.showSnackbar(blankChatLayout, "WhatsApp not Installed", Snackbar.LENGTH_SHORT);
             }
         } else {
             ClickHelper.hideKeyboard(this, blankChatLayout);
-            ClickHelper.showSnackbar(blankChatLayout, getResources().getString(R.string.empty_msg), -1);
+            ClickHelper.showSnackbar(blankChatLayout, getResources().getString(R.string.empty_msg), Snackbar.LENGTH_SHORT);
         }
     }
 
@@ -273,7 +274,7 @@ public class BlankMsg_DirectChatActivity extends AppCompatActivity {
                 sendToWhatsApp();
             }
         } catch (ActivityNotFoundException e2) {
-            Toast.makeText(this, "Please install WhatsApp", 1).show();
+            Toast.makeText(this, "Please install WhatsApp", Toast.LENGTH_LONG).show();
         }
     }
 

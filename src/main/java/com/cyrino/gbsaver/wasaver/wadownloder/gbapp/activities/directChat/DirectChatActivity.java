@@ -132,7 +132,7 @@ public class DirectChatActivity extends AppCompatActivity {
             exceptionmsg = "Please install WhatsApp";
         } catch (UnsupportedEncodingException e2) {
         }
-        Toast.makeText(this, exceptionmsg, 1).show();
+        Toast.makeText(this, exceptionmsg, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -1,13 +1,17 @@
 package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.searchProfile;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -55,14 +59,13 @@ public class SearchProfileActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Window features must be requested before setContentView or the platform throws. 1 drops
-        // the title bar, flag 1024 makes the window full screen and orientation 1 is portrait.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        setRequestedOrientation(1);
+        // Window features must be requested before setContentView or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_search_profile);
         // setStatusBarColor exists only from API 21, so older devices keep the default bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout nativeLayout = findViewById(R.id.linearLayout2);
@@ -75,15 +78,15 @@ public class SearchProfileActivity extends AppCompatActivity {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         Boolean intoSearch = prefs.getBoolean("intoSearch", false);
         if (!intoSearch) {
-            mainLayout.setVisibility(0);
+            mainLayout.setVisibility(View.VISIBLE);
         } else {
-            mainLayout.setVisibility(8);
+            mainLayout.setVisibility(View.GONE);
         }
 
         // Hiding the overlay and storing true keeps it hidden on every later launch. apply writes
         // the value in the background.
         startButton.setOnClickListener(view -> {
-            mainLayout.setVisibility(8);
+            mainLayout.setVisibility(View.GONE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("intoSearch", true);
             editor.apply();
@@ -93,7 +96,7 @@ public class SearchProfileActivity extends AppCompatActivity {
         // Shows the overlay again and clears the stored flag, so it also appears on the next
         // launch.
         useButton.setOnClickListener(view -> {
-            mainLayout.setVisibility(0);
+            mainLayout.setVisibility(View.VISIBLE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("intoSearch", false);
             editor.apply();
@@ -147,7 +150,7 @@ public class SearchProfileActivity extends AppCompatActivity {
     @SuppressLint("WrongConstant")
     @Override
     public void onPause() {
-        ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(inputText.getWindowToken(), 0);
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(inputText.getWindowToken(), 0);
         super.onPause();
     }
 

@@ -4,10 +4,13 @@ import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -75,16 +78,15 @@ public class DisplayActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Must come before setContentView. 1 drops the title bar, 1024 is full screen and
-        // orientation 1 is portrait.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        setRequestedOrientation(1);
+        // Must come before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_display);
-        // 128 keeps the screen on while a video plays.
-        getWindow().addFlags(128);
-        getWindow().setFlags(1024, 1024);
-        if (Build.VERSION.SDK_INT >= 21) {
+        // Keeps the screen on while a video plays.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout nativeLayout = findViewById(R.id.Admob_Native_Frame);
@@ -94,13 +96,13 @@ public class DisplayActivity extends AppCompatActivity {
         // A path that is neither image nor video leaves both views as the layout defines them.
         if (isImage(SaveStoryActivity.selectedPath)) {
             Glide.with(this).load(SaveStoryActivity.selectedPath).into(displayImage);
-            displayImage.setVisibility(0);
-            displayVideo.setVisibility(4);
+            displayImage.setVisibility(View.VISIBLE);
+            displayVideo.setVisibility(View.INVISIBLE);
         } else if (isVideo(SaveStoryActivity.selectedPath)) {
             displayVideo.setVideoPath(SaveStoryActivity.selectedPath);
             displayVideo.start();
-            displayImage.setVisibility(4);
-            displayVideo.setVisibility(0);
+            displayImage.setVisibility(View.INVISIBLE);
+            displayVideo.setVisibility(View.VISIBLE);
         }
 
         deleteDialog = new AlertDialog.Builder(this);
@@ -112,10 +114,10 @@ public class DisplayActivity extends AppCompatActivity {
                 // The toast and result code are sent only once the file is no longer there.
                 File file = new File(SaveStoryActivity.selectedPath);
                 if (!file.delete() && file.exists()) {
-                    Toast.makeText(DisplayActivity.this, "Status could not be deleted", 0).show();
+                    Toast.makeText(DisplayActivity.this, "Status could not be deleted", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Toast.makeText(DisplayActivity.this, "Status is deleted!!!", 0).show();
+                Toast.makeText(DisplayActivity.this, "Status is deleted!!!", Toast.LENGTH_SHORT).show();
                 // Result code 10 makes the list screen reload its files
                 DisplayActivity.this.setResult(10, new Intent());
                 finish();
@@ -146,8 +148,8 @@ public class DisplayActivity extends AppCompatActivity {
         if (isVideo(SaveStoryActivity.selectedPath)) {
             displayVideo.setVideoPath(SaveStoryActivity.selectedPath);
             displayVideo.start();
-            displayImage.setVisibility(4);
-            displayVideo.setVisibility(0);
+            displayImage.setVisibility(View.INVISIBLE);
+            displayVideo.setVisibility(View.VISIBLE);
         }
     }
 
@@ -168,8 +170,8 @@ public class DisplayActivity extends AppCompatActivity {
             Intent waShareIntent2 = new Intent("android.intent.action.SEND");
             waShareIntent2.setType("*/*");
             waShareIntent2.setPackage("com.whatsapp");
-            // Flag 1 grants the receiving app read access to the content URI.
-            waShareIntent2.addFlags(1);
+            // Grants the receiving app read access to the content URI.
+            waShareIntent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             waShareIntent2.putExtra("android.intent.extra.STREAM", tsCalFileUri);
             startActivity(waShareIntent2);
         }
@@ -186,7 +188,7 @@ public class DisplayActivity extends AppCompatActivity {
         if (isImage(SaveStoryActivity.selectedPath)) {
             Uri fileUri= FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath));
             Intent shareIntent = new Intent("android.intent.action.SEND");
-            shareIntent.addFlags(1);
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.setType("image/*");
             shareIntent.putExtra("android.intent.extra.STREAM",fileUri);
             startActivity(Intent.createChooser(shareIntent, "Share via"));
@@ -194,7 +196,7 @@ public class DisplayActivity extends AppCompatActivity {
             Uri tsCalFileUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath));
             Intent waShareIntent1 = new Intent("android.intent.action.SEND");
             waShareIntent1.setType("*/*");
-            waShareIntent1.addFlags(1);
+            waShareIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             waShareIntent1.putExtra("android.intent.extra.STREAM", tsCalFileUri);
             startActivity(waShareIntent1);
         }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -64,10 +65,9 @@ public class RecentActivity extends FragmentActivity implements TabLayout.OnTabS
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_recent);
-        // 128 keeps the screen on and 1024 makes the window full screen.
-        getWindow().addFlags(128);
-        getWindow().setFlags(1024, 1024);
-        if (Build.VERSION.SDK_INT >= 21) {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout nativeLayout = findViewById(R.id.Admob_Native_Frame);

@@ -2,10 +2,13 @@ package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -61,18 +64,17 @@ public class SaveStatusDisplayActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Window features must be requested before setContentView. 1 drops the title bar, 1024 is
-        // full screen and orientation 1 is portrait.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        setRequestedOrientation(1);
+        // Window features must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_save_status_display);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
-        // 128 keeps the screen on during playback.
-        getWindow().addFlags(128);
-        getWindow().setFlags(1024, 1024);
+        // Keeps the screen on during playback.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         FrameLayout nativeLayout = findViewById(R.id.Admob_Native_Frame);
         AdBannerHelper.getInstance().loadBanner(SaveStatusDisplayActivity.this, nativeLayout);
         displayImage = (ImageView) findViewById(R.id.displayIV);
@@ -81,13 +83,13 @@ public class SaveStatusDisplayActivity extends AppCompatActivity {
         // image.
         if (isImage(StatusVideoFragment.selectedPath)) {
             Glide.with(this).load(StatusVideoFragment.selectedPath).into(displayImage);
-            displayImage.setVisibility(0);
-            displayVideo.setVisibility(4);
+            displayImage.setVisibility(View.VISIBLE);
+            displayVideo.setVisibility(View.INVISIBLE);
         } else if (isVideo(StatusVideoFragment.selectedPath)) {
             // Playback is started in onResume
             displayVideo.setVideoPath(StatusVideoFragment.selectedPath);
-            displayImage.setVisibility(4);
-            displayVideo.setVisibility(0);
+            displayImage.setVisibility(View.INVISIBLE);
+            displayVideo.setVisibility(View.VISIBLE);
         }
         ImageView imageView = (ImageView) findViewById(R.id.btnBack);
         backButton = imageView;
@@ -136,8 +138,8 @@ public class SaveStatusDisplayActivity extends AppCompatActivity {
             Intent waShareIntent2 = new Intent("android.intent.action.SEND");
             waShareIntent2.setType("*/*");
             waShareIntent2.setPackage("com.whatsapp");
-            // Flag 1 lets the receiving app read the content URI.
-            waShareIntent2.addFlags(1);
+            // Lets the receiving app read the content URI.
+            waShareIntent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             waShareIntent2.putExtra("android.intent.extra.STREAM", tsCalFileUri);
             startActivity(waShareIntent2);
         }
@@ -158,7 +160,7 @@ public class SaveStatusDisplayActivity extends AppCompatActivity {
             Uri tsCalFileUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(StatusVideoFragment.selectedPath));
             Intent waShareIntent1 = new Intent("android.intent.action.SEND");
             waShareIntent1.setType("*/*");
-            waShareIntent1.addFlags(1);
+            waShareIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             waShareIntent1.putExtra("android.intent.extra.STREAM", tsCalFileUri);
             startActivity(waShareIntent1);
         }

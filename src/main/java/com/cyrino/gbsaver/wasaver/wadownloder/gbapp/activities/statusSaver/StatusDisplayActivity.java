@@ -1,10 +1,13 @@
 package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.statusSaver;
 
 import android.annotation.SuppressLint;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -72,19 +75,18 @@ public class StatusDisplayActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // 1 hides the title bar, 1024 is full screen and orientation 1 locks portrait.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        setRequestedOrientation(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_status_display);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
-        // 128 keeps the screen on while a status is viewed.
-        getWindow().addFlags(128);
+        // Keeps the screen on while a status is viewed.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         FrameLayout adContainer = findViewById(R.id.Admob_Native_Frame);
         AdBannerHelper.getInstance().loadBanner(StatusDisplayActivity.this, adContainer);
@@ -95,13 +97,13 @@ public class StatusDisplayActivity extends AppCompatActivity {
         // A file that is neither image nor video leaves both views as the layout defines them.
         if (isImage(StatusData.selectedPath)) {
             Glide.with(this).load(StatusData.selectedPath).into(this.displayImage);
-            // 4 is INVISIBLE, so the hidden view still keeps its layout space.
-            this.displayImage.setVisibility(0);
-            this.displayVideo.setVisibility(4);
+            // The hidden view is INVISIBLE, so it still keeps its layout space.
+            this.displayImage.setVisibility(View.VISIBLE);
+            this.displayVideo.setVisibility(View.INVISIBLE);
         } else if (isVideo(StatusData.selectedPath)) {
             this.displayVideo.setVideoPath(StatusData.selectedPath);
-            this.displayImage.setVisibility(4);
-            this.displayVideo.setVisibility(0);
+            this.displayImage.setVisibility(View.INVISIBLE);
+            this.displayVideo.setVisibility(View.VISIBLE);
         }
         ImageView imageView = (ImageView) findViewById(R.id.btnBack);
         this.backButton = imageView;
@@ -139,7 +141,7 @@ public class StatusDisplayActivity extends AppCompatActivity {
         } else {
             str = "Downlod Failed";
         }
-        Toast.makeText(this, str, 0).show();
+        Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
     }
 
     @Override

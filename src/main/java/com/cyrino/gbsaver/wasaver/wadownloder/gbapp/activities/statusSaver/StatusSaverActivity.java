@@ -42,7 +42,7 @@ public class StatusSaverActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_status_saver);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
 
@@ -115,7 +115,7 @@ public class StatusSaverActivity extends AppCompatActivity {
                     public void onComplete() {
                         // API 30 and above open RecentStatusActivity; older versions open
                         // RecentActivity.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             startActivity(new Intent(StatusSaverActivity.this.getApplicationContext(), RecentStatusActivity.class));
                         } else {
                             startActivity(new Intent(StatusSaverActivity.this, RecentActivity.class));
@@ -133,7 +133,7 @@ public class StatusSaverActivity extends AppCompatActivity {
                 AdManager.getInstance().showInterstitial(StatusSaverActivity.this, new AdManager.AdCallback() {
                     @Override
                     public void onComplete() {
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             startActivity(new Intent(StatusSaverActivity.this.getApplicationContext(), RecentStatusActivity.class));
                         } else {
                             startActivity(new Intent(StatusSaverActivity.this, RecentActivity.class));
@@ -153,7 +153,7 @@ public class StatusSaverActivity extends AppCompatActivity {
                     public void onComplete() {
                         // Both branches open SavedStatusActivity; only the context given to the
                         // intent differs.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             startActivity(new Intent(StatusSaverActivity.this.getApplicationContext(), SavedStatusActivity.class));
                         } else {
                             startActivity(new Intent(StatusSaverActivity.this, SavedStatusActivity.class));

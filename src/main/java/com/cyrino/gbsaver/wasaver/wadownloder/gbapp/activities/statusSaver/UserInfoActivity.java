@@ -24,7 +24,7 @@ public class UserInfoActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_info);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         this.backButton = (ImageView) findViewById(R.id.btnBack);
@@ -44,8 +44,7 @@ public class UserInfoActivity extends AppCompatActivity {
                     userInfoActivity.startActivity(userInfoActivity.getPackageManager().getLaunchIntentForPackage("com.whatsapp"));
                 } catch (Exception e2) {
                     e2.printStackTrace();
-                    // 0 is the short toast duration.
-                    Toast.makeText(UserInfoActivity.this, "Please Install Whatsup For Download Status!!!!!", 0).show();
+                    Toast.makeText(UserInfoActivity.this, "Please Install Whatsup For Download Status!!!!!", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -56,7 +56,7 @@ public class WhatsappCleanerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = WhatsappCleanerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         NativeAdLoader.getInstance().loadNativeAd(this, binding.admobNativeFrame);

@@ -1,10 +1,12 @@
 package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.whatsGallary;
 
 import android.annotation.SuppressLint;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,7 +40,7 @@ public class WhatsGallaryActivity extends AppCompatActivity {
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.simpleFrameLayout, currentFragment);
-        transaction.setTransition(4097);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         transaction.commit();
     }
 
@@ -48,27 +50,20 @@ public class WhatsGallaryActivity extends AppCompatActivity {
         return true;
     }
 
-    /**
-     * The raw integers passed to the window and orientation calls below are why the constant lint
-     * check is suppressed.
-     */
     @SuppressLint("WrongConstant")
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE, and the platform rejects a feature request made after
-        // setContentView.
-        requestWindowFeature(1);
+        // The platform rejects a feature request made after setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = getWindow();
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, given as both value and mask so that
-        // only this bit changes.
-        window.setFlags(1024, 1024);
-        // 1 locks the screen to portrait.
-        setRequestedOrientation(1);
+        // Given as both value and mask so that only this bit changes.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_whats_gallary);
         // setStatusBarColor exists only from API 21, so older devices keep their default status
         // bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window2 = getWindow();
             window2.setStatusBarColor(getResources().getColor(R.color.acent));
         }
@@ -125,7 +120,7 @@ public class WhatsGallaryActivity extends AppCompatActivity {
                 }
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.replace(R.id.simpleFrameLayout, currentFragment);
-                transaction.setTransition(4097);
+                transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 transaction.commit();
             }
         });

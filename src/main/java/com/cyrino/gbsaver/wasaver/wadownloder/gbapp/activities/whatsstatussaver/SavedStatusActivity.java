@@ -96,9 +96,8 @@ public class SavedStatusActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // 16908332 is android.R.id.home; the home button finishes at once and skips the ad shown
-        // on back.
-        if (item.getItemId() != 16908332) {
+        // The home button finishes at once and skips the ad shown on back.
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         finish();

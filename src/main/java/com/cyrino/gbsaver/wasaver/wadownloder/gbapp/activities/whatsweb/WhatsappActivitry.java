@@ -53,7 +53,7 @@ public class WhatsappActivitry extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_whatsapp_activitry);
 
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             Window w = getWindow();
             w.setStatusBarColor(getResources().getColor(R.color.acent));
         }

@@ -93,7 +93,7 @@ public class VIdeoViewerActivity extends AppCompatActivity {
         try {
             // Throws NameNotFoundException when whatsappPackage is not installed. That is the only
             // route to the toast below.
-            this.getPackageManager().getPackageInfo(whatsappPackage, 128);
+            this.getPackageManager().getPackageInfo(whatsappPackage, PackageManager.GET_META_DATA);
 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { // 30
