@@ -64,8 +64,7 @@ public class WhatsGallaryActivity extends AppCompatActivity {
         // setStatusBarColor exists only from API 21, so older devices keep their default status
         // bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window2 = getWindow();
-            window2.setStatusBarColor(getResources().getColor(R.color.acent));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
 
 

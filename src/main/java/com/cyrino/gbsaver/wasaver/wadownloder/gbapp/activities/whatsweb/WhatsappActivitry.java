@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.Window;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -51,11 +50,10 @@ public class WhatsappActivitry extends AppCompatActivity {
     @SuppressLint({"WrongConstant", "SetJavaScriptEnabled"})
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_whatsapp_activitry);
+        setContentView(R.layout.activity_whatsapp_activitry);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-            Window w = getWindow();
-            w.setStatusBarColor(getResources().getColor(R.color.acent));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
 
         mainLayout=findViewById(R.id.onemain);
