@@ -309,8 +309,8 @@ public class MainActivity extends AppCompatActivity {
         RelativeLayout openwas = findViewById(R.id.openwas);
         openwas.setOnClickListener(this::openExportContactWithAd);
 
-        CardView ss = findViewById(R.id.setting);
-        ss.setOnClickListener(this::openSettings);
+        CardView settingCard = findViewById(R.id.setting);
+        settingCard.setOnClickListener(this::openSettings);
 
 
 
@@ -676,18 +676,18 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     @SuppressLint("MissingSuperCall")
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request code 200 is REQUEST_STORAGE_CODE. Result slots follow the order of the request:
         // slot 0 is WRITE_EXTERNAL_STORAGE and slot 1 is READ_EXTERNAL_STORAGE, both in
         // requestStoragePermissions and in the retry below. Reordering either request array swaps
-        // what z and z2 mean.
-        if (i == 200 && iArr.length > 0) {
-            boolean z = iArr[0] == PackageManager.PERMISSION_GRANTED;
-            boolean z2 = iArr[1] == PackageManager.PERMISSION_GRANTED;
+        // what writeGranted and readGranted mean.
+        if (requestCode == 200 && grantResults.length > 0) {
+            boolean writeGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            boolean readGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
             // The rationale dialog appears only when a permission was refused and the system still
             // allows asking again. After a permanent refusal nothing is shown here, and the
             // permission layout stays visible through onResume.
-            if ((!z || !z2) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if ((!writeGranted || !readGranted) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 showPermissionDialog("You need to allow access to both the permissions", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {

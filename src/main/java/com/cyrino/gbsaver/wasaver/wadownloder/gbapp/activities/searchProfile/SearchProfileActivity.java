@@ -127,8 +127,8 @@ public class SearchProfileActivity extends AppCompatActivity {
                         try {
                             // The picker's code goes in front of the typed digits with no
                             // separator, e.g. "44" and "7700900123" give phone=447700900123.
-                            String ccp = countryPicker.getSelectedCountryCode();
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=" + ccp + mobile)));
+                            String countryCode = countryPicker.getSelectedCountryCode();
+                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=" + countryCode + mobile)));
                         } catch (android.content.ActivityNotFoundException ex) {
                             Toast.makeText(SearchProfileActivity.this, "Please install WhatsApp", Toast.LENGTH_LONG).show();
                         } catch (Exception e) {

@@ -166,14 +166,14 @@ public class DisplayActivity extends AppCompatActivity {
             intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath)));
             startActivity(Intent.createChooser(intent, "Share Image!"));
         } else if (isVideo(SaveStoryActivity.selectedPath)) {
-            Uri tsCalFileUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath));
-            Intent waShareIntent2 = new Intent("android.intent.action.SEND");
-            waShareIntent2.setType("*/*");
-            waShareIntent2.setPackage("com.whatsapp");
+            Uri videoUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath));
+            Intent waShareIntent = new Intent("android.intent.action.SEND");
+            waShareIntent.setType("*/*");
+            waShareIntent.setPackage("com.whatsapp");
             // Grants the receiving app read access to the content URI.
-            waShareIntent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            waShareIntent2.putExtra("android.intent.extra.STREAM", tsCalFileUri);
-            startActivity(waShareIntent2);
+            waShareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            waShareIntent.putExtra("android.intent.extra.STREAM", videoUri);
+            startActivity(waShareIntent);
         }
 
     }
@@ -193,12 +193,12 @@ public class DisplayActivity extends AppCompatActivity {
             shareIntent.putExtra("android.intent.extra.STREAM",fileUri);
             startActivity(Intent.createChooser(shareIntent, "Share via"));
         } else if (isVideo(SaveStoryActivity.selectedPath)) {
-            Uri tsCalFileUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath));
-            Intent waShareIntent1 = new Intent("android.intent.action.SEND");
-            waShareIntent1.setType("*/*");
-            waShareIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            waShareIntent1.putExtra("android.intent.extra.STREAM", tsCalFileUri);
-            startActivity(waShareIntent1);
+            Uri videoUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(SaveStoryActivity.selectedPath));
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("*/*");
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            shareIntent.putExtra("android.intent.extra.STREAM", videoUri);
+            startActivity(shareIntent);
         }
     }
 

@@ -35,21 +35,21 @@ public class RecentActivity extends FragmentActivity implements TabLayout.OnTabS
     }
 
     @Override
-    public void onTabSelected(TabLayout.Tab i_) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The adapter is set anew only when the value is 1. The pager then moves to that same
         // index.
-        if (i_.getPosition() == 1) {
+        if (tab.getPosition() == 1) {
             viewPager.setAdapter(pagerAdapter);
         }
-        viewPager.setCurrentItem(i_.getPosition());
+        viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void onTabUnselected(TabLayout.Tab i_) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab i_) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
@@ -77,13 +77,13 @@ public class RecentActivity extends FragmentActivity implements TabLayout.OnTabS
         this.tabLayout = (TabLayout) findViewById(R.id.simpleTabLayout);
 
 
-        TabLayout.Tab tabImages = this.tabLayout.newTab();
-        tabImages.setText("WhatsApp");
-        this.tabLayout.addTab(tabImages);
+        TabLayout.Tab whatsappTab = this.tabLayout.newTab();
+        whatsappTab.setText("WhatsApp");
+        this.tabLayout.addTab(whatsappTab);
 
-        TabLayout.Tab tabVideos = this.tabLayout.newTab();
-        tabVideos.setText("WA Business");
-        this.tabLayout.addTab(tabVideos);
+        TabLayout.Tab businessTab = this.tabLayout.newTab();
+        businessTab.setText("WA Business");
+        this.tabLayout.addTab(businessTab);
         // getTabCount() is read once here, so both tabs must be added before the adapter is built.
         this.pagerAdapter = new MediaPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount());
         this.viewPager.setAdapter(this.pagerAdapter);

@@ -134,14 +134,14 @@ public class SaveStatusDisplayActivity extends AppCompatActivity {
             intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(StatusVideoFragment.selectedPath)));
             startActivity(Intent.createChooser(intent, "Share Image!"));
         } else if (isVideo(StatusVideoFragment.selectedPath)) {
-            Uri tsCalFileUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(StatusVideoFragment.selectedPath));
-            Intent waShareIntent2 = new Intent("android.intent.action.SEND");
-            waShareIntent2.setType("*/*");
-            waShareIntent2.setPackage("com.whatsapp");
+            Uri videoUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(StatusVideoFragment.selectedPath));
+            Intent waShareIntent = new Intent("android.intent.action.SEND");
+            waShareIntent.setType("*/*");
+            waShareIntent.setPackage("com.whatsapp");
             // Lets the receiving app read the content URI.
-            waShareIntent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            waShareIntent2.putExtra("android.intent.extra.STREAM", tsCalFileUri);
-            startActivity(waShareIntent2);
+            waShareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            waShareIntent.putExtra("android.intent.extra.STREAM", videoUri);
+            startActivity(waShareIntent);
         }
     }
 
@@ -157,12 +157,12 @@ public class SaveStatusDisplayActivity extends AppCompatActivity {
             intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(StatusVideoFragment.selectedPath)));
             startActivity(Intent.createChooser(intent, "Share Image!"));
         } else if (isVideo(StatusVideoFragment.selectedPath)) {
-            Uri tsCalFileUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(StatusVideoFragment.selectedPath));
-            Intent waShareIntent1 = new Intent("android.intent.action.SEND");
-            waShareIntent1.setType("*/*");
-            waShareIntent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            waShareIntent1.putExtra("android.intent.extra.STREAM", tsCalFileUri);
-            startActivity(waShareIntent1);
+            Uri videoUri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider", new File(StatusVideoFragment.selectedPath));
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("*/*");
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            shareIntent.putExtra("android.intent.extra.STREAM", videoUri);
+            startActivity(shareIntent);
         }
     }
 

@@ -91,10 +91,10 @@ public class SaveStoryActivity extends AppCompatActivity {
      * back, returns without a reload.
      */
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // DisplayActivity answers with 10 after deleting a file
-        if (i == 10 && i2 == 10) {
+        if (requestCode == 10 && resultCode == 10) {
             statusAdapter.notifyDataSetChanged();
             loadStatuses();
             showStatuses();
@@ -115,8 +115,8 @@ public class SaveStoryActivity extends AppCompatActivity {
 
         statusList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                selectedPath = statusPaths.get(i);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                selectedPath = statusPaths.get(position);
                 startActivityForResult(new Intent(SaveStoryActivity.this, DisplayActivity.class), 10);
             }
         });
@@ -137,7 +137,7 @@ public class SaveStoryActivity extends AppCompatActivity {
         private ProgressDialog progressDialog;
 
         @Override
-        public String doInBackground(Integer... numArr) {
+        public String doInBackground(Integer... params) {
             for (int i = 0; i < statusPaths.size(); i++) {
                 new File(statusPaths.get(i)).delete();
             }

@@ -135,13 +135,13 @@ public class StatusDisplayActivity extends AppCompatActivity {
 
     @SuppressLint("WrongConstant")
     public void download(View view) {
-        String str;
+        String message;
         if (copyToAppFolder(StatusData.selectedPath)) {
-            str = "Status is Saved";
+            message = "Status is Saved";
         } else {
-            str = "Downlod Failed";
+            message = "Downlod Failed";
         }
-        Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -133,10 +133,10 @@ public class GalleryGifViewers extends AppCompatActivity implements ViewPager.On
     @SuppressLint("LongLogTag")
     private void setGifAs() {
         MediaItem imageItem = new MediaItem();
-        String ImagePath = GifAdapter.items.get(this.position).getFilePath();
-        Uri uri = Uri.parse(ImagePath);
-        Log.d("GETTING SET IMAGE URI IS", "" + ImagePath);
-        File file = new File(ImagePath);
+        String gifPath = GifAdapter.items.get(this.position).getFilePath();
+        Uri uri = Uri.parse(gifPath);
+        Log.d("GETTING SET IMAGE URI IS", "" + gifPath);
+        File file = new File(gifPath);
         // When the file is gone nothing is started.
         if (file.exists()) {
             Intent intent = new Intent("android.intent.action.ATTACH_DATA");
@@ -162,9 +162,9 @@ public class GalleryGifViewers extends AppCompatActivity implements ViewPager.On
      * Deletes the media store row whose DATA column equals the absolute path. Only the first match
      * is removed, and no match leaves the store as it was.
      */
-    private void deleteFromMediaStore(File eventImage) {
+    private void deleteFromMediaStore(File imageFile) {
         String[] filePathColumn = { MediaStore.Images.Media._ID };
-        String select[]={eventImage.getAbsolutePath()};
+        String select[]={imageFile.getAbsolutePath()};
         ContentResolver contentResolver = getContentResolver();
         Cursor cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, filePathColumn, MediaStore.Images.ImageColumns.DATA+" = ?",select,null);
         if (cursor.moveToFirst()) {

@@ -109,8 +109,8 @@ public Bitmap wallpaperBitmap;
      */
     private void deleteImage() {
         final MediaItem imageItem = new MediaItem();
-        String ImagePath = ImageStore.images.get(this.position).getFilePath();
-        Uri uri = Uri.parse(ImagePath);
+        String imagePath = ImageStore.images.get(this.position).getFilePath();
+        Uri uri = Uri.parse(imagePath);
         File file = new File(uri.getPath());
         // A missing file returns quietly, with no toast and the list untouched.
         if (!file.exists()) {
@@ -127,7 +127,7 @@ public Bitmap wallpaperBitmap;
             startActivity(intent);
             finish();
             Toast.makeText(this, "Image Deleted Successfully....", Toast.LENGTH_SHORT).show();
-            deleteFromMediaStore(new File(ImagePath));
+            deleteFromMediaStore(new File(imagePath));
         } else {
             System.out.println("file not Deleted :" + uri.getPath());
         }
@@ -159,20 +159,20 @@ public Bitmap wallpaperBitmap;
         // under its configured paths, or getUriForFile throws.
         Uri uri = FileProvider.getUriForFile(this, "fileUri.GenericFileProvider",
                 new File(ImageStore.images.get(this.position).getFilePath()));
-        Intent shareIntent1 = new Intent();
-        shareIntent1.setAction("android.intent.action.SEND");
-        shareIntent1.putExtra(Intent.EXTRA_STREAM, uri);
-        shareIntent1.setType("image/*");
-        startActivity(Intent.createChooser(shareIntent1, "Share Image"));
+        Intent shareIntent = new Intent();
+        shareIntent.setAction("android.intent.action.SEND");
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        shareIntent.setType("image/*");
+        startActivity(Intent.createChooser(shareIntent, "Share Image"));
     }
 
     /**
      * Deletes the media store row whose DATA column equals the absolute path. Only the first match
      * is removed, and no match leaves the store as it was.
      */
-    private void deleteFromMediaStore(File eventImage) {
+    private void deleteFromMediaStore(File imageFile) {
         String[] filePathColumn = { MediaStore.Images.Media._ID };
-        String select[]={eventImage.getAbsolutePath()};
+        String select[]={imageFile.getAbsolutePath()};
         ContentResolver contentResolver = getContentResolver();
         Cursor cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, filePathColumn, MediaStore.Images.ImageColumns.DATA+" = ?",select,null);
         if (cursor.moveToFirst()) {

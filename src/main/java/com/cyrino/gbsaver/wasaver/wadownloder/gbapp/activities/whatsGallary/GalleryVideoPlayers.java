@@ -92,8 +92,8 @@ public class GalleryVideoPlayers extends AppCompatActivity implements View.OnCli
      * A missing file shows its path in a toast and keeps the player open.
      */
     private void deleteVideo() {
-        File str = new File(getVideoPath());
-        if (str.exists() && str.delete()) {
+        File videoFile = new File(getVideoPath());
+        if (videoFile.exists() && videoFile.delete()) {
             Toast.makeText(this, "Video Deleted Successfully....", Toast.LENGTH_SHORT).show();
             finish();
             return;
@@ -118,15 +118,15 @@ public class GalleryVideoPlayers extends AppCompatActivity implements View.OnCli
      * Registers a copied file as a video row. BUCKET_ID is the hashCode of the lowercased full
      * path, so paths differing only in case share one id.
      */
-    private void addToMediaStore(File imageFile) {
+    private void addToMediaStore(File videoFile) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.TITLE, getString(R.string.picture_title));
         values.put(MediaStore.Video.Media.DESCRIPTION, getString(R.string.picture_description));
         values.put(MediaStore.Video.Media.DATE_TAKEN, System.currentTimeMillis());
-        values.put(MediaStore.Video.Media.BUCKET_ID, imageFile.toString().toLowerCase(Locale.US).hashCode());
-        values.put(MediaStore.Video.Media.BUCKET_DISPLAY_NAME, imageFile.getName().toLowerCase(Locale.US));
+        values.put(MediaStore.Video.Media.BUCKET_ID, videoFile.toString().toLowerCase(Locale.US).hashCode());
+        values.put(MediaStore.Video.Media.BUCKET_DISPLAY_NAME, videoFile.getName().toLowerCase(Locale.US));
         // "_data" is the file path column, filled with the absolute path.
-        values.put("_data", imageFile.getAbsolutePath());
+        values.put("_data", videoFile.getAbsolutePath());
         getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
     }
 

@@ -72,12 +72,12 @@ public class SavedStatusActivity extends AppCompatActivity {
         });
     }
 
-    private void setupViewPager(ViewPager viewPager2) {
+    private void setupViewPager(ViewPager pager) {
         SavedStatusPagerAdapter adapter = new SavedStatusPagerAdapter(getSupportFragmentManager());
         // Pages keep insertion order, with Images at 0 and Videos at 1.
         adapter.addFragment(new SavedImagesFragment(this), "Images");
         adapter.addFragment(new SavedVideosFragment(this), "Videos");
-        viewPager2.setAdapter(adapter);
+        pager.setAdapter(adapter);
     }
 
     // Finishes only once the ad manager reports it is done.

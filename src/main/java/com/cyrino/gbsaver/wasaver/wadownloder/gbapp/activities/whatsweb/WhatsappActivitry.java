@@ -60,10 +60,10 @@ public class WhatsappActivitry extends AppCompatActivity {
         startButton=findViewById(R.id.start_btn);
 
         preferences= PreferenceManager.getDefaultSharedPreferences(WhatsappActivitry.this);
-        String intrnet=preferences.getBoolean("intoWeb",false)+"";
-        Boolean cc=Boolean.valueOf(intrnet);
+        String introHiddenText=preferences.getBoolean("intoWeb",false)+"";
+        Boolean introHidden=Boolean.valueOf(introHiddenText);
 
-        if (!cc) {
+        if (!introHidden) {
             mainLayout.setVisibility(View.VISIBLE);
         }else{
             mainLayout.setVisibility(View.GONE);

@@ -84,7 +84,7 @@ public class MyStatusActivity extends AppCompatActivity {
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabReselected(TabLayout.Tab tab3) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
@@ -163,9 +163,9 @@ public class MyStatusActivity extends AppCompatActivity {
             return this.fragments.get(i);
         }
 
-        public void addFragment(Fragment fragment, String str) {
+        public void addFragment(Fragment fragment, String title) {
             this.fragments.add(fragment);
-            this.titles.add(str);
+            this.titles.add(title);
         }
     }
 

@@ -44,8 +44,8 @@ public class ImageViewerActivity extends AppCompatActivity {
         // On API 29 and below, the stream is a content URI from this app's ".provider" authority,
         // built from path. That location must be covered by the provider's paths.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) { // 29
-            Uri parse = Uri.parse(path);
-            Uri shareUri = FileProvider.getUriForFile(this, this.getPackageName() + ".provider", new File(parse.toString()));
+            Uri uri = Uri.parse(path);
+            Uri shareUri = FileProvider.getUriForFile(this, this.getPackageName() + ".provider", new File(uri.toString()));
             intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/jpg");
             intent.putExtra(Intent.EXTRA_SUBJECT, "Shared image");
@@ -55,11 +55,11 @@ public class ImageViewerActivity extends AppCompatActivity {
         } else {
             // From API 30, path is sent as given, so it must already be a URI the receiver can
             // open. FLAG_GRANT_READ_URI_PERMISSION lets the receiver read it.
-            Uri parse = Uri.parse(path);
+            Uri uri = Uri.parse(path);
             intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_TEXT, "");
-            intent.putExtra(Intent.EXTRA_STREAM, parse);
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
             intent.setType("image/jpeg");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             title = "Share Via";
@@ -79,11 +79,11 @@ public class ImageViewerActivity extends AppCompatActivity {
             this.getPackageManager().getPackageInfo(whatsappPackage, PackageManager.GET_META_DATA);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { // 30
-                Uri parse = Uri.parse(path);
+                Uri uri = Uri.parse(path);
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_TEXT, "");
-                intent.putExtra(Intent.EXTRA_STREAM, parse);
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
                 intent.setType("image/jpeg");
                 // The chooser is still shown, but it is limited to whatsappPackage.
                 intent.setPackage(whatsappPackage);

@@ -38,9 +38,9 @@ public class SavedViewer extends AppCompatActivity {
     public VideoView savedVideo;
 
     private void deleteSavedFile(String path) {
-        String uri = Uri.parse(path).getPath();
+        String localPath = Uri.parse(path).getPath();
 
-        File fileToDelete = new File(uri);
+        File fileToDelete = new File(localPath);
         boolean deleted;
         if (!fileToDelete.exists()) {
             return;

@@ -75,11 +75,11 @@ public class VIdeoViewerActivity extends AppCompatActivity {
     public void shareVideo(String type, String path) {
         // path is sent as given, so it must already be a URI the receiver can open with the read
         // grant.
-        Uri parse = Uri.parse(path);
+        Uri uri = Uri.parse(path);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_TEXT, "");
-        intent.putExtra(Intent.EXTRA_STREAM, parse);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.setType(type);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, "Share Via"));
@@ -97,11 +97,11 @@ public class VIdeoViewerActivity extends AppCompatActivity {
 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { // 30
-                Uri parse = Uri.parse(path);
+                Uri uri = Uri.parse(path);
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_TEXT, "");
-                intent.putExtra(Intent.EXTRA_STREAM, parse);
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
                 intent.setType(type);
                 intent.setPackage(whatsappPackage);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
