@@ -58,6 +58,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import me.angeldevil.autoscrollviewpager.AutoScrollViewPager;
 
@@ -308,8 +309,8 @@ public class MainActivity extends AppCompatActivity {
         RelativeLayout openwas = findViewById(R.id.openwas);
         openwas.setOnClickListener(this::openExportContactWithAd);
 
-        CardView ss = findViewById(R.id.setting);
-        ss.setOnClickListener(this::openSettings);
+        CardView settingCard = findViewById(R.id.setting);
+        settingCard.setOnClickListener(this::openSettings);
 
 
 
@@ -675,18 +676,18 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     @SuppressLint("MissingSuperCall")
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request code 200 is REQUEST_STORAGE_CODE. Result slots follow the order of the request:
         // slot 0 is WRITE_EXTERNAL_STORAGE and slot 1 is READ_EXTERNAL_STORAGE, both in
         // requestStoragePermissions and in the retry below. Reordering either request array swaps
-        // what z and z2 mean. A result of 0 equals PERMISSION_GRANTED.
-        if (i == 200 && iArr.length > 0) {
-            boolean z = iArr[0] == 0;
-            boolean z2 = iArr[1] == 0;
+        // what writeGranted and readGranted mean.
+        if (requestCode == 200 && grantResults.length > 0) {
+            boolean writeGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            boolean readGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
             // The rationale dialog appears only when a permission was refused and the system still
             // allows asking again. After a permanent refusal nothing is shown here, and the
             // permission layout stays visible through onResume.
-            if ((!z || !z2) && Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if ((!writeGranted || !readGranted) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 showPermissionDialog("You need to allow access to both the permissions", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -732,7 +733,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void checkForUpdates(){
         // Runs each time checkForUpdates is called, with no guard against repeats.
-        updateManager.setMode(1).start();
+        updateManager.setMode(AppUpdateType.IMMEDIATE).start();
     }
 
     /**

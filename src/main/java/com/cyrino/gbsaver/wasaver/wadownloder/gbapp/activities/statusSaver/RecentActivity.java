@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -34,21 +35,21 @@ public class RecentActivity extends FragmentActivity implements TabLayout.OnTabS
     }
 
     @Override
-    public void onTabSelected(TabLayout.Tab i_) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The adapter is set anew only when the value is 1. The pager then moves to that same
         // index.
-        if (i_.getPosition() == 1) {
+        if (tab.getPosition() == 1) {
             viewPager.setAdapter(pagerAdapter);
         }
-        viewPager.setCurrentItem(i_.getPosition());
+        viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void onTabUnselected(TabLayout.Tab i_) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab i_) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
@@ -64,10 +65,9 @@ public class RecentActivity extends FragmentActivity implements TabLayout.OnTabS
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_recent);
-        // 128 keeps the screen on and 1024 makes the window full screen.
-        getWindow().addFlags(128);
-        getWindow().setFlags(1024, 1024);
-        if (Build.VERSION.SDK_INT >= 21) {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout nativeLayout = findViewById(R.id.Admob_Native_Frame);
@@ -77,13 +77,13 @@ public class RecentActivity extends FragmentActivity implements TabLayout.OnTabS
         this.tabLayout = (TabLayout) findViewById(R.id.simpleTabLayout);
 
 
-        TabLayout.Tab tabImages = this.tabLayout.newTab();
-        tabImages.setText("WhatsApp");
-        this.tabLayout.addTab(tabImages);
+        TabLayout.Tab whatsappTab = this.tabLayout.newTab();
+        whatsappTab.setText("WhatsApp");
+        this.tabLayout.addTab(whatsappTab);
 
-        TabLayout.Tab tabVideos = this.tabLayout.newTab();
-        tabVideos.setText("WA Business");
-        this.tabLayout.addTab(tabVideos);
+        TabLayout.Tab businessTab = this.tabLayout.newTab();
+        businessTab.setText("WA Business");
+        this.tabLayout.addTab(businessTab);
         // getTabCount() is read once here, so both tabs must be added before the adapter is built.
         this.pagerAdapter = new MediaPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount());
         this.viewPager.setAdapter(this.pagerAdapter);

@@ -72,12 +72,12 @@ public class SavedStatusActivity extends AppCompatActivity {
         });
     }
 
-    private void setupViewPager(ViewPager viewPager2) {
+    private void setupViewPager(ViewPager pager) {
         SavedStatusPagerAdapter adapter = new SavedStatusPagerAdapter(getSupportFragmentManager());
         // Pages keep insertion order, with Images at 0 and Videos at 1.
         adapter.addFragment(new SavedImagesFragment(this), "Images");
         adapter.addFragment(new SavedVideosFragment(this), "Videos");
-        viewPager2.setAdapter(adapter);
+        pager.setAdapter(adapter);
     }
 
     // Finishes only once the ad manager reports it is done.
@@ -96,9 +96,8 @@ public class SavedStatusActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // 16908332 is android.R.id.home; the home button finishes at once and skips the ad shown
-        // on back.
-        if (item.getItemId() != 16908332) {
+        // The home button finishes at once and skips the ad shown on back.
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         finish();

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.Window;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -51,21 +50,20 @@ public class WhatsappActivitry extends AppCompatActivity {
     @SuppressLint({"WrongConstant", "SetJavaScriptEnabled"})
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_whatsapp_activitry);
+        setContentView(R.layout.activity_whatsapp_activitry);
 
-        if (Build.VERSION.SDK_INT >= 21){
-            Window w = getWindow();
-            w.setStatusBarColor(getResources().getColor(R.color.acent));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
+            getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
 
         mainLayout=findViewById(R.id.onemain);
         startButton=findViewById(R.id.start_btn);
 
         preferences= PreferenceManager.getDefaultSharedPreferences(WhatsappActivitry.this);
-        String intrnet=preferences.getBoolean("intoWeb",false)+"";
-        Boolean cc=Boolean.valueOf(intrnet);
+        String introHiddenText=preferences.getBoolean("intoWeb",false)+"";
+        Boolean introHidden=Boolean.valueOf(introHiddenText);
 
-        if (!cc) {
+        if (!introHidden) {
             mainLayout.setVisibility(View.VISIBLE);
         }else{
             mainLayout.setVisibility(View.GONE);
