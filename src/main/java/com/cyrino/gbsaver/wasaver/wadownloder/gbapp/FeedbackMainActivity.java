@@ -24,7 +24,7 @@ public class FeedbackMainActivity extends AppCompatActivity {
 
         // setStatusBarColor exists only from API 21, and this guard keeps older devices from
         // calling it.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         ImageView iv_exit = findViewById(R.id.iv_back);

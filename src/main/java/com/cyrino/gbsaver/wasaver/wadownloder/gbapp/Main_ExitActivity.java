@@ -37,7 +37,7 @@ public class Main_ExitActivity extends AppCompatActivity {
                     }
                 });
                 // setStatusBarColor exists only from API 21.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
                 noButton = (TextView) findViewById(R.id.img_no);

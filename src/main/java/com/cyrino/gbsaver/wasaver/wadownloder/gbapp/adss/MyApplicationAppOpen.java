@@ -44,13 +44,13 @@ public class MyApplicationAppOpen extends Application implements Application.Act
     private Activity currentActivity;
 
     /**
-     * The channel id is also its visible name, and importance 3 is passed as a raw int. Before API
-     * 26 there are no channels, so nothing is created.
+     * The channel id is also its visible name. Before API 26 there are no channels, so nothing is
+     * created.
      */
     @SuppressLint({"WrongConstant"})
     private void createNotificationChannel() {
-        if (Build.VERSION.SDK_INT >= 26) {
-            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_ID, 3));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_ID, NotificationManager.IMPORTANCE_DEFAULT));
         }
     }
 

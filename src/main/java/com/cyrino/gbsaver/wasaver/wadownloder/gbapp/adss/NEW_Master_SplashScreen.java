@@ -8,10 +8,13 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
+import android.view.View;
+import android.view.Window;
 import android.widget.Toast;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.R;
@@ -69,7 +72,7 @@ public class NEW_Master_SplashScreen extends Activity {
 
     public static boolean isNetworkAvailable(Context context) {
         // With no active network this is null, which counts as offline.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
@@ -167,7 +170,7 @@ public class NEW_Master_SplashScreen extends Activity {
         GeoApiClient.getRetrofit().create(GeoApi.class).getLocation("YqXjKcCviGqmr5z").enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable throwable) {
-                Toast.makeText(NEW_Master_SplashScreen.this, throwable + "", 0).show();
+                Toast.makeText(NEW_Master_SplashScreen.this, throwable + "", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -182,7 +185,7 @@ public class NEW_Master_SplashScreen extends Activity {
                         NEW_Master_SplashScreen.this.fetchRemoteConfig(valueOf);
                         Log.e("IPADDRESS", valueOf);
                     } catch (Exception excep) {
-                        Toast.makeText(NEW_Master_SplashScreen.this, excep + "", 0).show();
+                        Toast.makeText(NEW_Master_SplashScreen.this, excep + "", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -197,7 +200,7 @@ public class NEW_Master_SplashScreen extends Activity {
         ApiClient.getRetrofit().create(ServerApi.class).registerIp(ip).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable throwable) {
-                Toast.makeText(NEW_Master_SplashScreen.this, throwable + "", 0).show();
+                Toast.makeText(NEW_Master_SplashScreen.this, throwable + "", Toast.LENGTH_SHORT).show();
                 PreferenceHelper.putBoolean(NEW_Master_SplashScreen.this, "SHOW", false);
                 proceed();
             }
@@ -266,7 +269,7 @@ public class NEW_Master_SplashScreen extends Activity {
                         proceed();
                         return;
                     } catch (Exception e) {
-                        Toast.makeText(NEW_Master_SplashScreen.this, e + "", 0).show();
+                        Toast.makeText(NEW_Master_SplashScreen.this, e + "", Toast.LENGTH_SHORT).show();
                     }
                 }
                 // Also reached after a parse exception, so navigation still goes on, with SHOW
@@ -310,12 +313,12 @@ public class NEW_Master_SplashScreen extends Activity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_splacescreen);
-        getWindow().getDecorView().setSystemUiVisibility(8192);
-        this.wifiManager = (WifiManager) getSystemService("wifi");
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        this.wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
         if (isNetworkAvailable(this)) {
-            ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             try {
                 SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                 // The flag is set as soon as the request is sent, not when it succeeds, so a
@@ -339,8 +342,11 @@ public class NEW_Master_SplashScreen extends Activity {
     @Override
     public void onWindowFocusChanged(boolean z) {
         super.onWindowFocusChanged(z);
-        if (this.sdkInt >= 19 && z) {
-            getWindow().getDecorView().setSystemUiVisibility(5894);
+        if (this.sdkInt >= Build.VERSION_CODES.KITKAT && z) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 }

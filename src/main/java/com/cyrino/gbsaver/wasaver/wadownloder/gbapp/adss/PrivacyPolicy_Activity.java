@@ -54,7 +54,7 @@ public class PrivacyPolicy_Activity extends AppCompatActivity {
             @Override
             @SuppressLint({"WrongConstant"})
             public void onReceivedError(WebView webView, int i, String str, String str2) {
-                Toast.makeText(PrivacyPolicy_Activity.this, str, 0).show();
+                Toast.makeText(PrivacyPolicy_Activity.this, str, Toast.LENGTH_SHORT).show();
             }
 
             // Non-web links are handed to other apps.
@@ -65,7 +65,7 @@ public class PrivacyPolicy_Activity extends AppCompatActivity {
                     return false;
                 }
                 try {
-                    PrivacyPolicy_Activity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    PrivacyPolicy_Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                 } catch (ActivityNotFoundException e) {
                     // No installed app handles this link.
                 }

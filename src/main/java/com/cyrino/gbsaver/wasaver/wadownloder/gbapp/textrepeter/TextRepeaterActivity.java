@@ -196,7 +196,7 @@ public class TextRepeaterActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent sendIntent = new Intent("android.intent.action.MAIN");
+                Intent sendIntent = new Intent(Intent.ACTION_MAIN);
                 sendIntent.setAction(Intent.ACTION_VIEW);
                 sendIntent.setPackage("com.whatsapp.w4b");
                 // Uri.encode escapes newlines, spaces and '&' in the repeated text, so the whole
@@ -383,7 +383,7 @@ public class TextRepeaterActivity extends AppCompatActivity {
                 } else if (isBussinessInstalled) {
                     // The MAIN action given to the constructor is replaced by ACTION_VIEW on the
                     // next line, so only ACTION_VIEW reaches the resolver.
-                    Intent sendIntent = new Intent("android.intent.action.MAIN");
+                    Intent sendIntent = new Intent(Intent.ACTION_MAIN);
                     sendIntent.setAction(Intent.ACTION_VIEW);
                     sendIntent.setPackage("com.whatsapp.w4b");
                     sendIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=&text=" + Uri.encode(repeatOutput.getText().toString())));

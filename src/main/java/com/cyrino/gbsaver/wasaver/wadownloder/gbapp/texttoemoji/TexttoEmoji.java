@@ -153,7 +153,7 @@ public class TexttoEmoji extends BaseActivity {
 
         // setStatusBarColor exists only from API 21, so older devices keep the theme's status bar
         // colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
 
@@ -223,7 +223,7 @@ public class TexttoEmoji extends BaseActivity {
                 // Tapping the overlay itself dismisses it, the same as pressing back while it is
                 // visible.
                 cleanLayout.setVisibility(View.GONE);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // The navigation bar colour can only be set from API 21, so the call is
                     // guarded like the status bar one.
                     getWindow().setNavigationBarColor(getResources().getColor(R.color.grey));
@@ -289,7 +289,7 @@ public class TexttoEmoji extends BaseActivity {
 
 
         // Status  Bar Color
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
 

@@ -232,12 +232,11 @@ public class DashBoard extends AppCompatActivity
     }
 
     /**
-     * Write access is checked first and returns early. Both read and write must be granted, where
-     * 0 is PERMISSION_GRANTED.
+     * Write access is checked first and returns early. Both read and write must be granted.
      */
     public boolean hasStoragePermissions() {
-        boolean hasReadStorage = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        boolean hasReadStorage = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         return hasReadStorage;
@@ -246,18 +245,18 @@ public class DashBoard extends AppCompatActivity
     public boolean hasAllPermissions() {
         // All three permissions must be granted. A missing read-storage grant is recorded, and a
         // missing write grant returns at once.
-        boolean hasAll = ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == 0;
-        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        boolean hasAll = ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED;
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             hasAll = false;
         }
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         return hasAll;
     }
 
     public boolean hasContactsPermission() {
-        return ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == 0;
+        return ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED;
     }
 
     public void startFileExport() {
@@ -348,7 +347,7 @@ public class DashBoard extends AppCompatActivity
         ArrayList permissions = new ArrayList();
         permissions.add("android.permission.READ_EXTERNAL_STORAGE");
         permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions((String[]) permissions.toArray(new String[permissions.size()]), requestCode);
         }
     }
@@ -359,7 +358,7 @@ public class DashBoard extends AppCompatActivity
     public void requestContactsPermission(int requestCode) {
         ArrayList permissions = new ArrayList();
         permissions.add("android.permission.READ_CONTACTS");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions((String[]) permissions.toArray(new String[permissions.size()]), requestCode);
             readContactsPending = true;
         }
@@ -374,7 +373,7 @@ public class DashBoard extends AppCompatActivity
         permissions.add("android.permission.READ_CONTACTS");
         permissions.add("android.permission.READ_EXTERNAL_STORAGE");
         permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions((String[]) permissions.toArray(new String[permissions.size()]), requestCode);
             multiPermissionPending = true;
         }
@@ -479,9 +478,8 @@ public class DashBoard extends AppCompatActivity
     public void showSnackbar(View view, String message) {
         if (view != null) {
             try {
-                // -1 is Snackbar.LENGTH_SHORT. The "" + prefix turns a null message into the text
-                // "null".
-                Snackbar snackbar = Snackbar.make(view, "" + message, -1);
+                // The "" + prefix turns a null message into the text "null".
+                Snackbar snackbar = Snackbar.make(view, "" + message, Snackbar.LENGTH_SHORT);
                 snackbar.show();
             } catch (IllegalArgumentException | IllegalStateException | NullPointerException ignored) {
             }
@@ -490,7 +488,7 @@ public class DashBoard extends AppCompatActivity
 
     @SuppressLint("MissingPermission")
     public void vibrate2() {
-        Vibrator v = (Vibrator) getSystemService("vibrator");
+        Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         // Vibrates for 100 milliseconds.
         v.vibrate(100L);
     }
@@ -499,8 +497,8 @@ public class DashBoard extends AppCompatActivity
     @SuppressLint("MissingSuperCall")
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.d("DLL___", "onActivityResult :  requestCode :: " + requestCode + " resultCode :: " + resultCode);
-        // -1 is RESULT_OK. The snackbar is shown only while the activity is visible.
-        if (requestCode == 1212 && resultCode == -1) {
+        // The snackbar is shown only while the activity is visible.
+        if (requestCode == 1212 && resultCode == RESULT_OK) {
             if (isVisible) {
                 Log.d("DLL___", "Downloaded onActivityResult");
                 showUpdateSnackbar();
@@ -524,7 +522,7 @@ public class DashBoard extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exportcontact_activity_dashboard_main);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
 
@@ -636,7 +634,7 @@ public class DashBoard extends AppCompatActivity
         manageCard = (CardView) findViewById(R.id.cardview_manage);
         permissionText.setText(Html.fromHtml(getResources().getString(R.string.deshbord_permition_text) + "<font color='#ff8d00'><u>" + "Click here" + "</u></font>"));
         // Reads the saved count "NUM" from the "CountH" preferences, defaulting to 0.
-        countPrefs = getSharedPreferences("CountH", 0);
+        countPrefs = getSharedPreferences("CountH", Context.MODE_PRIVATE);
         savedCount = countPrefs.getInt("NUM", 0);
 
         if (PreferenceHelper.getBoolean(this, "Vcount", Boolean.FALSE)) {
@@ -684,12 +682,11 @@ public class DashBoard extends AppCompatActivity
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.d("RES_", grantResults.length + "");
         if (grantResults.length > 0) {
-            // A contacts-only request asks for one permission, so only grantResults[0] is read
-            // here. -1 is PERMISSION_DENIED and 0 is PERMISSION_GRANTED.
+            // A contacts-only request asks for one permission, so only grantResults[0] is read here.
             if (readContactsPending) {
-                if (grantResults[0] == -1) {
+                if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     showSettingsDialog();
-                } else if (grantResults[0] == 0) {
+                } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     permissionHintLayout.setVisibility(View.GONE);
                     if (requestCode == 101) {
                         startContactExport();
@@ -706,24 +703,24 @@ public class DashBoard extends AppCompatActivity
             } else if (multiPermissionPending) {
                 // Indexes follow the order in requestAllPermissions: [0] is READ_CONTACTS and [1]
                 // is READ_EXTERNAL_STORAGE. WRITE_EXTERNAL_STORAGE at [2] is not checked.
-                if (grantResults[0] == -1 || grantResults[1] == -1) {
+                if (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED) {
                     showSettingsDialog();
-                } else if (grantResults[0] == 0 && grantResults[1] == 0 && requestCode == 102) {
+                } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && requestCode == 102) {
                     pendingAction = "dex";
                     proceedWithExport(false);
                 }
                 // The hint is hidden whenever contacts were granted, even if a storage permission
                 // was refused.
-                if (grantResults[0] == 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     permissionHintLayout.setVisibility(View.GONE);
                 }
                 multiPermissionPending = false;
             } else {
                 // This branch expects the two-entry result from requestStoragePermissions: [0] is
                 // read and [1] is write storage.
-                if (grantResults[0] == -1 || grantResults[1] == -1) {
+                if (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED) {
                     showSettingsDialog();
-                } else if (grantResults[0] == 0 && grantResults[1] == 0 && requestCode == 104) {
+                } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && requestCode == 104) {
                     startFileExport();
                 }
             }

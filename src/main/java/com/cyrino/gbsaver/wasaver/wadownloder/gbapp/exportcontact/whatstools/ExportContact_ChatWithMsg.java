@@ -35,7 +35,7 @@ public class ExportContact_ChatWithMsg extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exportcontact_activity_chat_with_msg);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         RelativeLayout bannerAds = (RelativeLayout) findViewById(R.id.bannerads);

@@ -47,7 +47,7 @@ public class ExportContact_ExportContactActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exportcontact_activity_export_contact);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         NativeAdLoader.getInstance().loadNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Native_Frame));

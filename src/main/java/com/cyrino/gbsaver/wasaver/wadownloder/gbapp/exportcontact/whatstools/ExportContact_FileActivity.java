@@ -59,7 +59,7 @@ public class ExportContact_FileActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.exportcontact_file_list);
         // setStatusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
@@ -79,13 +79,11 @@ public class ExportContact_FileActivity extends AppCompatActivity {
         this.helper = new AdManager(this);
         // findFiles never returns null, so only the size test can be true.
         if (findFiles("") == null || findFiles("").size() <= 0) {
-            // 0 is View.VISIBLE. Returning here leaves the RecyclerView with no adapter or layout
-            // manager.
-            this.noFiles.setVisibility(0);
+            // Returning here leaves the RecyclerView with no adapter or layout manager.
+            this.noFiles.setVisibility(View.VISIBLE);
             return;
         }
-        // 8 is View.GONE.
-        this.noFiles.setVisibility(8);
+        this.noFiles.setVisibility(View.GONE);
         this.adapter = new FileListAdapter(this, findFiles(""), this.noFiles);
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.setLayoutManager(this.layoutManager);

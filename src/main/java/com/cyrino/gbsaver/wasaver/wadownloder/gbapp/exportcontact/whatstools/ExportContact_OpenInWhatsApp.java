@@ -48,7 +48,7 @@ public class ExportContact_OpenInWhatsApp extends AppCompatActivity {
         setContentView(R.layout.exportcontact_common_layout);
         // setStatusBarColor exists only from API 21; older devices keep the theme's status bar
         // colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ExportContact_OpenInWhatsApp.this.getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.Admob_Native_Frame);

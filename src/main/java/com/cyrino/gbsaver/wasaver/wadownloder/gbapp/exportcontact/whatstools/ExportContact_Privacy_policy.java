@@ -56,7 +56,7 @@ public class ExportContact_Privacy_policy extends AppCompatActivity implements V
         super.onCreate(paramBundle);
         setContentView(R.layout.exportcontact_activity_privacy_policy);
         // setStatusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         this.titleText = (TextView)findViewById(R.id.toolbar_title);
         this.backButton = (ImageView)findViewById(R.id.toolbar_back);
@@ -92,7 +92,7 @@ public class ExportContact_Privacy_policy extends AppCompatActivity implements V
         this.webView.setWebViewClient(new ProgressWebViewClient(this.progressBar));
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setLoadsImagesAutomatically(true);
-        this.webView.setScrollBarStyle(0);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         this.webView.loadUrl("https://sites.google.com/view/sample-studio");
     }
 

@@ -1,6 +1,7 @@
 package com.cyrino.gbsaver.wasaver.wadownloder.gbapp.exportcontact.whatstools;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +31,7 @@ public class ExportContact_SendErrorActivity extends AppCompatActivity implement
     public void onClick(View view) {
         // The keyboard is hidden before leaving or sending so it does not stay over the next
         // screen or over the shown message.
-        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         int idx = view.getId();
         if (idx == R.id.toolbar_back) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -50,7 +51,7 @@ public class ExportContact_SendErrorActivity extends AppCompatActivity implement
     public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
         setContentView(R.layout.exportcontact_activity_send_error);
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         this.messageInput = (EditText)findViewById(R.id.edittext_error_message);
         this.titleText = (TextView)findViewById(R.id.toolbar_title);
