@@ -95,8 +95,7 @@ public class MyApplicationAppOpen extends Application implements Application.Act
                 return;
             }
             this.isLoading = true;
-            AdRequest build = new AdRequest.Builder().build();
-            AppOpenAd.load(context, this.adUnitIdFromPrefs, build, 1, new AppOpenAd.AppOpenAdLoadCallback() {
+            AppOpenAd.load(context, this.adUnitIdFromPrefs, new AdRequest.Builder().build(), 1, new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public void onAdLoaded(AppOpenAd ad) {
                     AppOpenAdManager.this.appOpenAd = ad;
@@ -129,8 +128,7 @@ public class MyApplicationAppOpen extends Application implements Application.Act
                 return;
             }
             this.isLoading = true;
-            AdRequest build = new AdRequest.Builder().build();
-            AppOpenAd.load(context, this.adUnitId, build, 1, new AppOpenAd.AppOpenAdLoadCallback() {
+            AppOpenAd.load(context, this.adUnitId, new AdRequest.Builder().build(), 1, new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public void onAdLoaded(AppOpenAd ad) {
                     AppOpenAdManager.this.appOpenAd = ad;

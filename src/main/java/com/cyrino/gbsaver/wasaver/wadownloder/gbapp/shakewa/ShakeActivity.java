@@ -361,10 +361,10 @@ public class ShakeActivity extends AppCompatActivity {
 
 
 
-        shakeTitle.setTextColor(ContextCompat.getColor((Context)this, R.color.DarkLightBG));
-        subText.setTextColor(ContextCompat.getColor((Context)this, R.color.DarkLightBG));
-        subText1.setTextColor(ContextCompat.getColor((Context)this, R.color.OffDarkSemi));
-        shakeSwitch.setTextColor(ContextCompat.getColor((Context)this, R.color.DarkLightBG));
+        shakeTitle.setTextColor(ContextCompat.getColor(this, R.color.DarkLightBG));
+        subText.setTextColor(ContextCompat.getColor(this, R.color.DarkLightBG));
+        subText1.setTextColor(ContextCompat.getColor(this, R.color.OffDarkSemi));
+        shakeSwitch.setTextColor(ContextCompat.getColor(this, R.color.DarkLightBG));
 
         shakePrefs = PreferenceManager.getDefaultSharedPreferences(ShakeActivity.this);
 
@@ -681,10 +681,10 @@ public class ShakeActivity extends AppCompatActivity {
         menuLayout.setBackground(whiteGradient);
 
 
-        shakeTitle.setTextColor(ContextCompat.getColor((Context)this, R.color.DarkLightBG));
-        subText.setTextColor(ContextCompat.getColor((Context)this, R.color.DarkLightBG));
-        subText1.setTextColor(ContextCompat.getColor((Context)this, R.color.OffDarkSemi));
-        shakeSwitch.setTextColor(ContextCompat.getColor((Context)this, R.color.DarkLightBG));
+        shakeTitle.setTextColor(ContextCompat.getColor(this, R.color.DarkLightBG));
+        subText.setTextColor(ContextCompat.getColor(this, R.color.DarkLightBG));
+        subText1.setTextColor(ContextCompat.getColor(this, R.color.OffDarkSemi));
+        shakeSwitch.setTextColor(ContextCompat.getColor(this, R.color.DarkLightBG));
 
         super.onResume();
     }

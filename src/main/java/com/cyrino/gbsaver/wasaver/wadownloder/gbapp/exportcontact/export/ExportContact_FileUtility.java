@@ -44,8 +44,7 @@ public class ExportContact_FileUtility {
     public static boolean deleteFile(String path) {
         try {
             if (new File(path).exists()) {
-                boolean deleted = new File(path).delete();
-                return deleted;
+                return new File(path).delete();
             }
             return false;
         }catch (Exception e){
@@ -64,8 +63,7 @@ public class ExportContact_FileUtility {
 
         // Allocate a ContentValues object, and insert file's data
         ContentValues values = new ContentValues();
-        String title = insertedFilename;
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, title);
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, insertedFilename);
         String mimeType = context.getContentResolver().getType(Uri.parse(filename));
         values.put(MediaStore.Images.Media.MIME_TYPE, mimeType);
         values.put(MediaStore.MediaColumns.DATA, filename);
@@ -78,8 +76,7 @@ public class ExportContact_FileUtility {
         }
 
         // The insert may return null, and callers receive that value as is.
-        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        return uri;
+        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }
 
 }

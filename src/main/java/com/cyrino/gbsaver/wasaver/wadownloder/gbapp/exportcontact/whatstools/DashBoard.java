@@ -344,11 +344,11 @@ public class DashBoard extends AppCompatActivity
      * back.
      */
     public void requestStoragePermissions(int requestCode) {
-        ArrayList permissions = new ArrayList();
+        ArrayList<String> permissions = new ArrayList<>();
         permissions.add("android.permission.READ_EXTERNAL_STORAGE");
         permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            requestPermissions((String[]) permissions.toArray(new String[permissions.size()]), requestCode);
+            requestPermissions(permissions.toArray(new String[permissions.size()]), requestCode);
         }
     }
 
@@ -356,10 +356,10 @@ public class DashBoard extends AppCompatActivity
      * Sets readContactsPending so the result handler reads a single grant entry.
      */
     public void requestContactsPermission(int requestCode) {
-        ArrayList permissions = new ArrayList();
+        ArrayList<String> permissions = new ArrayList<>();
         permissions.add("android.permission.READ_CONTACTS");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            requestPermissions((String[]) permissions.toArray(new String[permissions.size()]), requestCode);
+            requestPermissions(permissions.toArray(new String[permissions.size()]), requestCode);
             readContactsPending = true;
         }
     }
@@ -369,12 +369,12 @@ public class DashBoard extends AppCompatActivity
      * onRequestPermissionsResult.
      */
     public void requestAllPermissions(int requestCode) {
-        ArrayList permissions = new ArrayList();
+        ArrayList<String> permissions = new ArrayList<>();
         permissions.add("android.permission.READ_CONTACTS");
         permissions.add("android.permission.READ_EXTERNAL_STORAGE");
         permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            requestPermissions((String[]) permissions.toArray(new String[permissions.size()]), requestCode);
+            requestPermissions(permissions.toArray(new String[permissions.size()]), requestCode);
             multiPermissionPending = true;
         }
     }
@@ -400,14 +400,14 @@ public class DashBoard extends AppCompatActivity
     }
 
     public void showPurchaseDialog() {
-        Object[] itemsArray = new CharSequence[]{
+        CharSequence[] itemsArray = new CharSequence[]{
                 getResources().getString(R.string.buy_mobile_desktop_version),
                 getResources().getString(R.string.buy_mobile_normal_version)
         };
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Item 0 is checked by default. A null listener means that picking an item does not close
         // the dialog.
-        builder.setSingleChoiceItems((CharSequence[]) itemsArray, 0, null);
+        builder.setSingleChoiceItems(itemsArray, 0, null);
         builder.setTitle(getResources().getString(R.string.select_purchase));
         builder.setCancelable(false);
         builder.setPositiveButton("Continue", new DialogInterface.OnClickListener() {
@@ -644,7 +644,7 @@ public class DashBoard extends AppCompatActivity
         // The counts load only when contacts access is already granted. Otherwise the load waits
         // for a later onCreate or onResume.
         if (hasContactsPermission()) {
-            new ContactLoadTask().execute(new Void[0]);
+            new ContactLoadTask().execute();
         }
     }
 
@@ -670,7 +670,7 @@ public class DashBoard extends AppCompatActivity
         super.onPause();
         // Removes every pending runnable, including the delayed interstitial posted in onCreate
         // and the update snackbar posted in onResume.
-        this.handler.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages(null);
         // onActivityResult and the delayed snackbar runnable check this flag, so no snackbar is
         // shown while the screen is paused.
         this.isVisible = false;
@@ -693,7 +693,7 @@ public class DashBoard extends AppCompatActivity
                     } else if (requestCode == 102) {
                         openContactsOnGrant = true;
                         if (!PreferenceHelper.getBoolean(this, "firstLoad", Boolean.TRUE)) {
-                            new ContactLoadTask().execute(new Void[0]);
+                            new ContactLoadTask().execute();
                         }
                     } else if (requestCode == 105 && permissionDialog != null && permissionDialog.isShowing()) {
                         permissionDialog.dismiss();
@@ -751,7 +751,7 @@ public class DashBoard extends AppCompatActivity
         }
         if (PreferenceHelper.getBoolean(this, "firstLoad", Boolean.TRUE)) {
             if (hasContactsPermission()) {
-                new ContactLoadTask().execute(new Void[0]);
+                new ContactLoadTask().execute();
             }
         }
     }
