@@ -181,9 +181,9 @@ public class NEW_Master_SplashScreen extends Activity {
                     try {
                         com.google.gson.Gson gson = new com.google.gson.Gson();
                         String jsonNew = gson.toJson(response.body());
-                        String valueOf = new JSONObject(jsonNew).getString("query");
-                        NEW_Master_SplashScreen.this.fetchRemoteConfig(valueOf);
-                        Log.e("IPADDRESS", valueOf);
+                        String ip = new JSONObject(jsonNew).getString("query");
+                        NEW_Master_SplashScreen.this.fetchRemoteConfig(ip);
+                        Log.e("IPADDRESS", ip);
                     } catch (Exception excep) {
                         Toast.makeText(NEW_Master_SplashScreen.this, excep + "", Toast.LENGTH_SHORT).show();
                     }
@@ -340,9 +340,9 @@ public class NEW_Master_SplashScreen extends Activity {
 
     @SuppressLint("NewApi")
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
-        if (this.sdkInt >= Build.VERSION_CODES.KITKAT && z) {
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (this.sdkInt >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN

@@ -53,19 +53,19 @@ public class PrivacyPolicy_Activity extends AppCompatActivity {
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             @SuppressLint({"WrongConstant"})
-            public void onReceivedError(WebView webView, int i, String str, String str2) {
-                Toast.makeText(PrivacyPolicy_Activity.this, str, Toast.LENGTH_SHORT).show();
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                Toast.makeText(PrivacyPolicy_Activity.this, description, Toast.LENGTH_SHORT).show();
             }
 
             // Non-web links are handed to other apps.
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Web links return false so the WebView loads them itself.
-                if (str.startsWith("http:") || str.startsWith("https:")) {
+                if (url.startsWith("http:") || url.startsWith("https:")) {
                     return false;
                 }
                 try {
-                    PrivacyPolicy_Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+                    PrivacyPolicy_Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (ActivityNotFoundException e) {
                     // No installed app handles this link.
                 }

@@ -370,8 +370,8 @@ public class ShakeActivity extends AppCompatActivity {
 
 
         // A missing key reads as false, so the intro panel shows on first launch.
-        Boolean exist = shakePrefs.getBoolean(shakeKey, false);
-        if (!exist){
+        Boolean introDismissed = shakePrefs.getBoolean(shakeKey, false);
+        if (!introDismissed){
             oneMainLayout.setVisibility(View.VISIBLE);
         }else{
             oneMainLayout.setVisibility(View.GONE);
@@ -583,14 +583,14 @@ public class ShakeActivity extends AppCompatActivity {
 
     }
 
-    public static boolean isAppInstalledForBusiness(ShakeActivity shakeActivity, String str) {
-        return shakeActivity.isPackageAvailable(str);
+    public static boolean isAppInstalledForBusiness(ShakeActivity shakeActivity, String packageName) {
+        return shakeActivity.isPackageAvailable(packageName);
     }
 
 
 
-    public static boolean isAppInstalledFor(ShakeActivity shakeActivity, String str) {
-        return shakeActivity.isPackageInstalled(str);
+    public static boolean isAppInstalledFor(ShakeActivity shakeActivity, String packageName) {
+        return shakeActivity.isPackageInstalled(packageName);
     }
 
 
@@ -631,10 +631,10 @@ public class ShakeActivity extends AppCompatActivity {
                 saveShakeState();
                 // Rewritten on every event while checked. The stored state therefore follows the
                 // switch within one sample interval.
-                SharedPreferences sharedPreferences2 = ShakeActivity.this.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
-                SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-                edit2.putBoolean("switch2", true);
-                edit2.apply();
+                SharedPreferences sharedPreferences = ShakeActivity.this.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putBoolean("switch2", true);
+                editor.apply();
                 // Only vibrates here. Launching the app on a shake is done by ShakeService.
                 if (shakeLevel > 12) {
                     ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(100);
@@ -651,10 +651,10 @@ public class ShakeActivity extends AppCompatActivity {
             }
             // Records false, so the next onCreate restores the switch unchecked and stops both
             // services.
-            SharedPreferences sharedPreferences3 = ShakeActivity.this.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
-            SharedPreferences.Editor edit3 = sharedPreferences3.edit();
-            edit3.putBoolean("switch2", false);
-            edit3.apply();
+            SharedPreferences sharedPreferences = ShakeActivity.this.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putBoolean("switch2", false);
+            editor.apply();
         }
     };
 

@@ -73,16 +73,16 @@ public class ShakeService extends Service {
             shakeLevel = shakeLevel * 0.9f + delta;
             // Stores true on every event, so ShakeActivity opens with the switch checked while
             // this service runs.
-            SharedPreferences sharedPreferences2 = ShakeService.this.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
-            SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-            edit2.putBoolean("switch2", true);
-            edit2.apply();
+            SharedPreferences sharedPreferences = ShakeService.this.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putBoolean("switch2", true);
+            editor.apply();
             if (shakeLevel > 12) {
                 shakeLevel = 0.0f;
                 ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(100);
                 // Launch intent from the package manager for com.whatsapp.
-                Intent simpleIntent1 = getPackageManager().getLaunchIntentForPackage("com.whatsapp" );
-                startActivity(simpleIntent1);
+                Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.whatsapp" );
+                startActivity(launchIntent);
             }
 
 

@@ -48,18 +48,18 @@ public class WhatsShake extends Service {
 
             // The flag is rewritten on every sensor event, so it stays true while the listener is
             // registered.
-            SharedPreferences app = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
-            SharedPreferences.Editor appd = app.edit();
+            SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedPreferences.edit();
 
-            appd.putBoolean("switch2", true);
-            appd.apply();
+            editor.putBoolean("switch2", true);
+            editor.apply();
 
             // The sum is reset once it passes 12, so a single shake vibrates and launches only
             // once.
             if (shakeIntensity > 12) {
                 shakeIntensity = 0.0f;
-                Vibrator y = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-                y.vibrate(100);
+                Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                vibrator.vibrate(100);
                 Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.whatsapp.w4b");
                 // A null intent, with no installed or launchable package, means only the vibration
                 // happens.

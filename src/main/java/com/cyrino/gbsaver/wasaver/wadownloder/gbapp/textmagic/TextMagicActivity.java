@@ -197,8 +197,8 @@ public class TextMagicActivity extends AppCompatActivity
         fontPreferences = PreferenceManager.getDefaultSharedPreferences(TextMagicActivity.this);
         // Missing or false (first run) shows the intro overlay. Tapping Start stores true so it
         // stays hidden afterwards.
-        Boolean aBoolean = fontPreferences.getBoolean("intoFont", false);
-        if (!aBoolean) {
+        Boolean introDismissed = fontPreferences.getBoolean("intoFont", false);
+        if (!introDismissed) {
             mainLayout.setVisibility(View.VISIBLE);
 
         } else {

@@ -56,12 +56,12 @@ public class TextRepeaterActivity extends AppCompatActivity {
     /**
      * Static entry point so the click listeners can ask the activity about a package by name.
      */
-    public static boolean isAppInstalled(TextRepeaterActivity activity, String str) {
-        return activity.isPackageInstalled(str);
+    public static boolean isAppInstalled(TextRepeaterActivity activity, String packageName) {
+        return activity.isPackageInstalled(packageName);
     }
 
-    public static boolean isAppAvailable(TextRepeaterActivity activity, String str) {
-        return activity.isPackageAvailable(str);
+    public static boolean isAppAvailable(TextRepeaterActivity activity, String packageName) {
+        return activity.isPackageAvailable(packageName);
     }
 
 

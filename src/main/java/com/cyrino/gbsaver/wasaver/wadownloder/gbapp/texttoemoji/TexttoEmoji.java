@@ -62,23 +62,23 @@ public class TexttoEmoji extends BaseActivity {
     public LinearLayout deleteAllLayout;
 
     /**
-     * Static entry points that delegate to the instance lookups on the activity passed in. d_Act
+     * Static entry points that delegate to the instance lookups on the activity passed in, which
      * must be non-null.
      */
-    public static boolean isWhatsAppInstalled(TexttoEmoji d_Act,String pkgName){
-        return d_Act.isInstalledPackage(pkgName);
+    public static boolean isWhatsAppInstalled(TexttoEmoji activity,String pkgName){
+        return activity.isInstalledPackage(pkgName);
     }
-    public static boolean isWhatsAppBusinessInstalled(TexttoEmoji d_Act,String pkgName){
-        return d_Act.isPackageAvailable(pkgName);
+    public static boolean isWhatsAppBusinessInstalled(TexttoEmoji activity,String pkgName){
+        return activity.isPackageAvailable(pkgName);
     }
 
     /**
      * Returns true when PackageManager reports the package, and false on NameNotFoundException.
      * From API 30 on, the result also depends on the app's package-visibility declarations.
      */
-    private boolean isInstalledPackage(String str){
+    private boolean isInstalledPackage(String packageName){
         try{
-            getPackageManager().getPackageInfo(str,PackageManager.GET_ACTIVITIES);
+            getPackageManager().getPackageInfo(packageName,PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e){
             return false;
@@ -88,41 +88,41 @@ public class TexttoEmoji extends BaseActivity {
      * Same lookup as isInstalledPackage. It is kept separate because the Business check calls this
      * one.
      */
-    private boolean isPackageAvailable(java.lang.String str){
+    private boolean isPackageAvailable(String packageName){
         try{
-            getPackageManager().getPackageInfo(str,PackageManager.GET_ACTIVITIES);
+            getPackageManager().getPackageInfo(packageName,PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e){
             return false;
         }
     }
 
-    public static String replaceTokens(String str,String[] strArr,String[] strArr2){
+    public static String replaceTokens(String text,String[] tokens,String[] replacements){
         // Example: replaceTokens("A B", {" ","A","B"}, {"x","y","z"}) finds the space at index 1.
         // The left "A" is mapped with the later tokens to "y", "x" is inserted, and the right "B"
-        // is mapped from token 0 again to "z", giving "yxz". strArr2 must be at least as long as
-        // strArr. Text that matches no token is copied through unchanged.
-        return replaceTokensFrom(str,strArr,strArr2,0);
+        // is mapped from token 0 again to "z", giving "yxz". replacements must be at least as long
+        // as tokens. Text that matches no token is copied through unchanged.
+        return replaceTokensFrom(text,tokens,replacements,0);
     }
-    // Replaces every occurrence of strArr[i] with strArr2[i], splitting the text around the first match recursively.
-    private static String replaceTokensFrom(String str,String[] strArr,String[] strArr2,int i){
+    // Replaces every occurrence of tokens[i] with replacements[i], splitting the text around the first match recursively.
+    private static String replaceTokensFrom(String text,String[] tokens,String[] replacements,int i){
         // Base case: once every token has been tried, the remaining text is returned unchanged. An
         // empty input string therefore yields an empty result.
-        if(i==strArr.length){
-            return str;
+        if(i==tokens.length){
+            return text;
         }
         // Every token must be non-empty. An empty token matches at index 0, so the right-hand call
-        // gets the same string with the same i and the recursion never ends. str must not be null.
-        int indexOf = str.indexOf(strArr[i]);
+        // gets the same string with the same i and the recursion never ends. text must not be null.
+        int indexOf = text.indexOf(tokens[i]);
         if(indexOf==-1){
-            return replaceTokensFrom(str,strArr,strArr2,i+1);
+            return replaceTokensFrom(text,tokens,replacements,i+1);
         }
         // The left piece cannot hold token i, since indexOf returned its first occurrence, so only
         // tokens after i are tried there. The right piece may hold more copies, so it restarts at
         // i. The inserted replacement is never scanned again, so spaces, digits or letters inside
         // a glyph string are not replaced a second time. Recursion depth grows with the number of
         // matches in the input.
-        return replaceTokensFrom(str.substring(0,indexOf),strArr,strArr2,i+1) + strArr2[i] + replaceTokensFrom(str.substring(indexOf+strArr[i].length()),strArr,strArr2,i);
+        return replaceTokensFrom(text.substring(0,indexOf),tokens,replacements,i+1) + replacements[i] + replaceTokensFrom(text.substring(indexOf+tokens[i].length()),tokens,replacements,i);
     }
 
     /**
@@ -333,8 +333,8 @@ public class TexttoEmoji extends BaseActivity {
                 .getDefaultSharedPreferences(this);
         // The default is false, so the intro appears on first launch and at any launch after the
         // info button has cleared the flag.
-        Boolean isFirstRun = introPrefs.getBoolean(introPrefKey, false);
-        if (!isFirstRun) {
+        Boolean introDismissed = introPrefs.getBoolean(introPrefKey, false);
+        if (!introDismissed) {
             introLayout.setVisibility(View.VISIBLE);
         } else {
             introLayout.setVisibility(View.GONE);

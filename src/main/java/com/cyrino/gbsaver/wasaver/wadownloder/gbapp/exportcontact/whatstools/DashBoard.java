@@ -487,7 +487,7 @@ public class DashBoard extends AppCompatActivity
     }
 
     @SuppressLint("MissingPermission")
-    public void vibrate2() {
+    public void vibrate() {
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         // Vibrates for 100 milliseconds.
         v.vibrate(100L);
@@ -535,8 +535,8 @@ public class DashBoard extends AppCompatActivity
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // "intoSavers" stays false until the start button is pressed, so the intro overlay appears
         // on every launch until then. The use button shows it again and resets the flag.
-        Boolean isFirstTime = prefs.getBoolean("intoSavers", false);
-        if (!isFirstTime) {
+        Boolean introDismissed = prefs.getBoolean("intoSavers", false);
+        if (!introDismissed) {
             onemain.setVisibility(View.VISIBLE);
         } else {
             onemain.setVisibility(View.GONE);
@@ -659,7 +659,7 @@ public class DashBoard extends AppCompatActivity
         super.onNewIntent(intent);
         setIntent(intent);
         playNotificationSound();
-        vibrate2();
+        vibrate();
         // Replaces the delivered intent with an empty one so later getIntent() calls do not see it
         // again.
         setIntent(new Intent());

@@ -35,7 +35,7 @@ public class ExportContact_FileActivity extends AppCompatActivity {
     public ImageView backButton;
 
     /* Lists exported contact files whose names contain the given text. */
-    public List<File> findFiles(String str) {
+    public List<File> findFiles(String query) {
         // Only the folder's direct children are listed, in the unspecified order listFiles gives.
         // listFiles returns null if the folder is missing or unreadable.
         File[] listFiles =
@@ -45,7 +45,7 @@ public class ExportContact_FileActivity extends AppCompatActivity {
             for (int i = 0; i < listFiles.length; i++) {
                 // An empty search string matches every name, so findFiles("") returns all entries,
                 // including subfolders.
-                if (listFiles[i].getName().contains(str)) {
+                if (listFiles[i].getName().contains(query)) {
                     arrayList.add(listFiles[i]);
                 }
             }

@@ -72,7 +72,7 @@ public class ExportContact_OpenInWhatsApp extends AppCompatActivity {
 
         newNumber.setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View param1View) {
+            public void onClick(View v) {
                 // The next screen starts inside onComplete, so a tap shows nothing new until the
                 // ad manager calls back.
                 AdManager.getInstance().showInterstitial(ExportContact_OpenInWhatsApp.this, new AdManager.AdCallback() {
@@ -99,7 +99,7 @@ public class ExportContact_OpenInWhatsApp extends AppCompatActivity {
         });
         blankMessgae.setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View param1View) {
+            public void onClick(View v) {
 
 
                 AdManager.getInstance().showInterstitial(ExportContact_OpenInWhatsApp.this, new AdManager.AdCallback() {

@@ -34,8 +34,8 @@ public class ExportContact_Privacy_policy extends AppCompatActivity implements V
     public TextView tryAgainButton;
 
     @Override
-    public void onClick(View paramView) {
-        int i = paramView.getId();
+    public void onClick(View view) {
+        int i = view.getId();
         // Only the back and try-again ids are handled; taps from any other view are ignored.
         if (i != R.id.toolbar_back) {
             if (i == R.id.tv_try_again)
@@ -52,8 +52,8 @@ public class ExportContact_Privacy_policy extends AppCompatActivity implements V
 
     @SuppressLint("WrongConstant")
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.exportcontact_activity_privacy_policy);
         // setStatusBarColor exists only from API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
@@ -112,22 +112,22 @@ public class ExportContact_Privacy_policy extends AppCompatActivity implements V
     public class ProgressWebViewClient extends WebViewClient {
         public ProgressBar progressBar;
 
-        public ProgressWebViewClient(ProgressBar param1ProgressBar) {
-            this.progressBar = param1ProgressBar;
-            param1ProgressBar.setVisibility(View.VISIBLE);
+        public ProgressWebViewClient(ProgressBar progressBar) {
+            this.progressBar = progressBar;
+            progressBar.setVisibility(View.VISIBLE);
         }
 
         @Override
-        public void onPageFinished(WebView param1WebView, String param1String) {
-            super.onPageFinished(param1WebView, param1String);
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
             this.progressBar.setVisibility(View.GONE);
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView param1WebView, String param1String) {
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Every followed link loads in this same WebView instead of opening another app.
             // Returning true tells WebView the client has handled the navigation.
-            param1WebView.loadUrl(param1String);
+            view.loadUrl(url);
             return true;
         }
     }

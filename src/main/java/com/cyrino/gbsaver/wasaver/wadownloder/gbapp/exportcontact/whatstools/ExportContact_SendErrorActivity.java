@@ -48,8 +48,8 @@ public class ExportContact_SendErrorActivity extends AppCompatActivity implement
 
     @SuppressLint("WrongConstant")
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.exportcontact_activity_send_error);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
