@@ -35,7 +35,7 @@ public class ExportContact_FileActivity extends AppCompatActivity {
     public ImageView backButton;
 
     /* Lists exported contact files whose names contain the given text. */
-    public List<File> findFiles(String str) {
+    public List<File> findFiles(String query) {
         // Only the folder's direct children are listed, in the unspecified order listFiles gives.
         // listFiles returns null if the folder is missing or unreadable.
         File[] listFiles =
@@ -45,7 +45,7 @@ public class ExportContact_FileActivity extends AppCompatActivity {
             for (int i = 0; i < listFiles.length; i++) {
                 // An empty search string matches every name, so findFiles("") returns all entries,
                 // including subfolders.
-                if (listFiles[i].getName().contains(str)) {
+                if (listFiles[i].getName().contains(query)) {
                     arrayList.add(listFiles[i]);
                 }
             }
@@ -59,7 +59,7 @@ public class ExportContact_FileActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.exportcontact_file_list);
         // setStatusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
@@ -79,13 +79,11 @@ public class ExportContact_FileActivity extends AppCompatActivity {
         this.helper = new AdManager(this);
         // findFiles never returns null, so only the size test can be true.
         if (findFiles("") == null || findFiles("").size() <= 0) {
-            // 0 is View.VISIBLE. Returning here leaves the RecyclerView with no adapter or layout
-            // manager.
-            this.noFiles.setVisibility(0);
+            // Returning here leaves the RecyclerView with no adapter or layout manager.
+            this.noFiles.setVisibility(View.VISIBLE);
             return;
         }
-        // 8 is View.GONE.
-        this.noFiles.setVisibility(8);
+        this.noFiles.setVisibility(View.GONE);
         this.adapter = new FileListAdapter(this, findFiles(""), this.noFiles);
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.setLayoutManager(this.layoutManager);

@@ -48,7 +48,7 @@ public class ExportContact_OpenInWhatsApp extends AppCompatActivity {
         setContentView(R.layout.exportcontact_common_layout);
         // setStatusBarColor exists only from API 21; older devices keep the theme's status bar
         // colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ExportContact_OpenInWhatsApp.this.getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
         }
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
@@ -72,7 +72,7 @@ public class ExportContact_OpenInWhatsApp extends AppCompatActivity {
 
         newNumber.setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View param1View) {
+            public void onClick(View v) {
                 // The next screen starts inside onComplete, so a tap shows nothing new until the
                 // ad manager calls back.
                 AdManager.getInstance().showInterstitial(ExportContact_OpenInWhatsApp.this, new AdManager.AdCallback() {
@@ -99,7 +99,7 @@ public class ExportContact_OpenInWhatsApp extends AppCompatActivity {
         });
         blankMessgae.setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View param1View) {
+            public void onClick(View v) {
 
 
                 AdManager.getInstance().showInterstitial(ExportContact_OpenInWhatsApp.this, new AdManager.AdCallback() {
