@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: feedback mails the typed title and text, and asks for whichever field is empty first. */
+/** Feedback mails the typed title and text, and asks for whichever field is empty first. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
   @Test

@@ -56,7 +56,7 @@ import java.util.List;
 
 import stubs.contacts.ContactsProvider;
 
-/** Issue 22: the chat, text, shake and contacts screens at 360x720 dp, each wired control inside the window with a word. */
+/** The chat, text, shake and contacts screens at 360x720 dp, each wired control inside the window with a word. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class ToolScreensTest {

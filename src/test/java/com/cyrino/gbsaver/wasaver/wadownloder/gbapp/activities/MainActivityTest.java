@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 2: the hub, reached from the launcher (offline, so the splash hands over at once). */
+/** The hub, reached from the launcher (offline, so the splash hands over at once). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   private final Context context = RuntimeEnvironment.getApplication();

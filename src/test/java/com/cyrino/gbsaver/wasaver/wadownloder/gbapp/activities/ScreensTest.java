@@ -60,7 +60,7 @@ import app.network.geo.GeoApiClient;
 import stubs.documents.StorageDocumentsProvider;
 import stubs.server.StubServer;
 
-/** Issue 22: on the start, hub, status saver, gallery and ads screens every wired control is on screen with a word. */
+/** On the start, hub, status saver, gallery and ads screens every wired control is on screen with a word. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class ScreensTest {

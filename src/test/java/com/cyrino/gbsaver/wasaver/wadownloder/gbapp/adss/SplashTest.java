@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.server.StubServer;
 
-/** Job 1: the launcher's splash, online against the stubs/ server and offline. */
+/** The launcher's splash, online against the stubs/ server and offline. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
   private final Context context = RuntimeEnvironment.getApplication();

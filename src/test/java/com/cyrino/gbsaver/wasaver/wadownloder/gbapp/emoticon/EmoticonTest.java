@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ui.pager.EmoticonTabFragment;
 import app.ui.pager.FragmentHost;
 
-/** Job 17: an emoticon of a tab is copied by a tap, and shared to the messenger the user picks. */
+/** An emoticon of a tab is copied by a tap, and shared to the messenger the user picks. */
 @RunWith(RobolectricTestRunner.class)
 public class EmoticonTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
-/** Job 18: the switch starts the shake service of the installed messenger; a shake opens it. */
+/** The switch starts the shake service of the installed messenger; a shake opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShakeTest {
   private Application app;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.landenor.FontFragment;
 import app.landenor.TextArtFragment;
 
-/** Job 16: the typed text in fonts (tab 0) and decorations (tab 1); a tap copies, a button shares. */
+/** The typed text in fonts (tab 0) and decorations (tab 1); a tap copies, a button shares. */
 @RunWith(RobolectricTestRunner.class)
 public class TextMagicTest {
   private TextMagicActivity activity;

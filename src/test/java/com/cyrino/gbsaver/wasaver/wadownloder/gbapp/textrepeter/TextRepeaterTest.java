@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14: the typed text is repeated N times, with or without new lines, and sent to the messenger. */
+/** The typed text is repeated N times, with or without new lines, and sent to the messenger. */
 @RunWith(RobolectricTestRunner.class)
 public class TextRepeaterTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: the typed text is drawn with the chosen emoji, copied, and sent to the messenger. */
+/** The typed text is drawn with the chosen emoji, copied, and sent to the messenger. */
 @RunWith(RobolectricTestRunner.class)
 public class TextToEmojiTest {
   private static final String E = "\uD83D\uDE04"; // :smile:

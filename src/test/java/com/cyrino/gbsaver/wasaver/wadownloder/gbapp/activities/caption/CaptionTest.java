@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.binding.ListItemBinding;
 
-/** Job 13: a category of the grid opens its captions; a caption is copied and shared. */
+/** A category of the grid opens its captions; a caption is copied and shared. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionTest {
 

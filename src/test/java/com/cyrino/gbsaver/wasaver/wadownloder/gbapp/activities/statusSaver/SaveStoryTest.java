@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.base.core.shared.common.lib.ui.status.fragments.StatusVideoFragment;
 
-/** Job 5b: the /sdcard/&lt;app_name&gt; list, its viewer, the two status viewers and the how-to screen. */
+/** The /sdcard/&lt;app_name&gt; list, its viewer, the two status viewers and the how-to screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveStoryTest {
   private File appFolder;

@@ -45,7 +45,7 @@ import app.status.media.ImagesFragment;
 import app.status.media.VideosFragment;
 import stubs.media.MediaStoreProvider;
 
-/** Job 6: the gallery's four tabs over the messenger's media folders, and the viewers they open. */
+/** The gallery's four tabs over the messenger's media folders, and the viewers they open. */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsGallaryTest {
   private File media;

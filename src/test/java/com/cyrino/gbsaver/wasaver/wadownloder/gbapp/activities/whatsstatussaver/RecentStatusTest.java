@@ -38,7 +38,7 @@ import app.status.saved.StatusItem;
 import app.status.saved.StatusFile;
 import stubs.documents.StorageDocumentsProvider;
 
-/** Job 4b: from API 30 the statuses folder is granted through the storage access framework, listed and saved. */
+/** From API 30 the statuses folder is granted through the storage access framework, listed and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentStatusTest {
   private static final String[] NAMES = {"s-0001-a.jpg", "s-0002-b.mp4", "s-0003-c.txt"};

@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 import app.media.saver.MediaPaths;
 import app.status.saved.SavedImagesFragment;
 
-/** Job 5a: the saved-statuses tabs over the saver folder, their rows' share and delete, and SavedViewer. */
+/** The saved-statuses tabs over the saver folder, their rows' share and delete, and SavedViewer. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedStatusTest {
   private final int sdk = Build.VERSION.SDK_INT;

@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.status.ui.AppPrefs;
 
-/** Job 5b: MyStatusActivity's Photos/Videos grids over Download/&lt;app_name&gt;, and PreviewActivity's delete mode. */
+/** MyStatusActivity's Photos/Videos grids over Download/&lt;app_name&gt;, and PreviewActivity's delete mode. */
 @RunWith(RobolectricTestRunner.class)
 public class MyStatusTest {
   private File folder;
