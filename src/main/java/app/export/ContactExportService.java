@@ -71,7 +71,7 @@ public class ContactExportService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
-        if(Build.VERSION.SDK_INT>=18) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR2) {
             builder.detectFileUriExposure();
         }
         // Only the current listing is refreshed. The last one is kept from the previous run.

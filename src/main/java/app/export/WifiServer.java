@@ -38,7 +38,7 @@ public class WifiServer {
 
     static {
         // Old platforms: prefer IPv4 addresses
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             System.setProperty("java.net.preferIPv6Addresses", "false");
         }
     }

@@ -73,7 +73,7 @@ public class SplashActivity extends Activity {
         splashDelay = delayTime;
         // Launch counter: "NUM" in "CountH" goes up by one on every onCreate, e.g. 0 to 1 on first
         // launch. commit writes synchronously.
-        countPrefs = getSharedPreferences("CountH", 0);
+        countPrefs = getSharedPreferences("CountH", Context.MODE_PRIVATE);
         int res = countPrefs.getInt("NUM", 0);
         countEditor = countPrefs.edit();
         countEditor.putInt("NUM", ++res);

@@ -17,7 +17,7 @@ public class DialogShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        dialog.getButton(-1).setTextColor(this.menuListener.optionsListener.adapter.context.getResources().getColor(R.color.colorPrimaryGreen));
-        dialog.getButton(-2).setTextColor(this.menuListener.optionsListener.adapter.context.getResources().getColor(R.color.colorPrimaryGreen));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(this.menuListener.optionsListener.adapter.context.getResources().getColor(R.color.colorPrimaryGreen));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(this.menuListener.optionsListener.adapter.context.getResources().getColor(R.color.colorPrimaryGreen));
     }
 }

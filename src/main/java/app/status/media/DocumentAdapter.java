@@ -33,10 +33,7 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
         public String currentFilePath;
         public String currentPath;
         public int gap =8 ;
-        /**
-         * 268435456 is 0x10000000, the value of Intent.FLAG_ACTIVITY_NEW_TASK.
-         */
-        public static final int newTaskFlag = 268435456;
+        public static final int newTaskFlag = Intent.FLAG_ACTIVITY_NEW_TASK;
         public boolean loaded;
         public int lastPosition;
         public Context context;
@@ -84,7 +81,7 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
                         // The viewer gets the file's content URI, with read access granted.
                         Uri path = FileProvider.getUriForFile(DocumentAdapter.this.context, "fileUri.GenericFileProvider",
                                 new File(DocumentAdapter.this.currentFilePath));
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setDataAndType(path, typeOf(DocumentAdapter.this.currentFilePath, false));
                         intent.addFlags(newTaskFlag);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -44,12 +44,11 @@ public class DocumentsFragment extends Fragment {
     }
 
     public void loadDocuments() {
-        // "mounted" is Environment.MEDIA_MOUNTED. In the other branch, sourceDir keeps any folder
-        // set by an earlier call, and 1 is Toast.LENGTH_LONG.
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        // In the other branch, sourceDir keeps any folder set by an earlier call.
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             this.sourceDir = new File(this.whatsAppDocDir + File.separator);
         } else {
-            Toast.makeText(getActivity(), "Error! No SDCARD Found!", 1).show();
+            Toast.makeText(getActivity(), "Error! No SDCARD Found!", Toast.LENGTH_LONG).show();
         }
         if (this.sourceDir != null && this.sourceDir.isDirectory()) {
             documents = new ArrayList<>();
@@ -94,8 +93,8 @@ public class DocumentsFragment extends Fragment {
         adapter = new DocumentAdapter(getActivity(), documents, 72);
         recyclerView.setAdapter(adapter);
         if (adapter.getItemCount() > 0) {
-            // 4 is View.INVISIBLE, so the empty layout keeps its space in the screen.
-            this.emptyLayout.setVisibility(4);
+            // Invisible rather than gone, so the empty layout keeps its space in the screen.
+            this.emptyLayout.setVisibility(View.INVISIBLE);
         } else {
             this.emptyLayout.setVisibility(View.VISIBLE);
             emptyText.setText("First you seen WhatsApp Status images.You have no seen Images yet.");

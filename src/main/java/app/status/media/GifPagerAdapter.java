@@ -27,7 +27,7 @@ public class GifPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
         // NullPointerException.
         this.gifs = GifsFragment.gifs;
         this.context = context;
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override

@@ -43,12 +43,11 @@ public class GifsFragment extends Fragment {
     }
 
     public void loadGifs() {
-        // "mounted" is Environment.MEDIA_MOUNTED. If not mounted, sourceDir keeps any folder set
-        // by an earlier call, and 1 is Toast.LENGTH_LONG.
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        // If not mounted, sourceDir keeps any folder set by an earlier call.
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             this.sourceDir = new File(this.whatsAppGifDir + File.separator);
         } else {
-            Toast.makeText(getActivity(), "Error! No SDCARD Found!", 1).show();
+            Toast.makeText(getActivity(), "Error! No SDCARD Found!", Toast.LENGTH_LONG).show();
         }
         if (this.sourceDir != null && this.sourceDir.isDirectory()) {
             gifs = new ArrayList<>();
@@ -93,8 +92,8 @@ public class GifsFragment extends Fragment {
         this.adapter = new GifAdapter(getActivity(), gifs, 72);
         this.recyclerView.setAdapter(this.adapter);
         if (this.adapter.getItemCount() > 0) {
-            // 4 is View.INVISIBLE, so the empty layout keeps its space.
-            this.emptyLayout.setVisibility(4);
+            // Invisible rather than gone, so the empty layout keeps its space.
+            this.emptyLayout.setVisibility(View.INVISIBLE);
         } else {
             this.emptyLayout.setVisibility(View.VISIBLE);
             this.emptyText.setText("First you seen WhatsApp Status images.You have no seen Images yet.");

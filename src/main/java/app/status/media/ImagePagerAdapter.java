@@ -25,7 +25,7 @@ public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public ImagePagerAdapter(Context context) {
         this.images = ImageStore.images;
         this.context = context;
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class ImageStatusFragment extends BaseFragment {
     @SuppressLint("WrongConstant")
     public void performAction(final StatusFile statusFile, int action) {
         if (action == 0) {
-            if(Build.VERSION.SDK_INT >= 30){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
                 MediaUtils.createSaverFolder();
                 try {
                     // A thrown exception is printed and the method returns, so the scan and the
@@ -123,9 +123,7 @@ public class ImageStatusFragment extends BaseFragment {
                     }
                 });
                 new File(this.saveDirPath, path1).renameTo(new File(this.saveDirPath, name));
-                // 1 is the value of Toast.LENGTH_LONG. The WrongConstant suppression on the method
-                // covers passing the raw int.
-                Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDirPath + name, 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDirPath + name, Toast.LENGTH_LONG).show();
             }
         } else if (action == 1) {
             // The viewer is started only from onComplete, so it opens only if the ad callback

@@ -52,7 +52,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
         // A one-element array is used so the anonymous AsyncTask can assign to it. Locals captured
         // by inner classes must be effectively final.
         String[] filePath = {""};
-        if(Build.VERSION.SDK_INT >= 30){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             File rootFolder = new File(statusDirPath);
             if(rootFolder.exists()){
 

@@ -60,7 +60,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
      */
     @SuppressLint("WrongConstant")
     public void saveStatus(StatusFile statusFile, View v) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             MediaUtils.createSaverFolder();
             try {
                 FileSaver.saveToDownloads(activity, androidx.documentfile.provider.DocumentFile.fromSingleUri(activity, Uri.parse(statusFile.getPath())).getUri().toString());

@@ -89,7 +89,7 @@ public class StatusesFragment extends BaseFragment {
         } else if (type == 1) {
             // API 30 and above goes through FileSaver and returns early. Exceptions are printed
             // and the method returns without scanning or showing the toast.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 MediaUtils.createSaverFolder();
                 try {
                     FileSaver.saveToDownloads(activity, androidx.documentfile.provider.DocumentFile.fromSingleUri(activity, Uri.parse(statusFile.getPath())).getUri().toString());
