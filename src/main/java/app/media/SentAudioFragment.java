@@ -229,7 +229,7 @@ public class SentAudioFragment extends Fragment {
             // The byte string is parsed as a float and shown as MB with two decimals: "3145728"
             // gives "3.00".
             double size = Float.parseFloat(mediaFile.getSize());
-            sizeTv.setText("Size: " + String.format("%.2f", (double) (size / 1024 / 1024)) + " MB");
+            sizeTv.setText("Size: " + String.format("%.2f", size / 1024 / 1024) + " MB");
             imageView.setImageResource(icon);
 
             File audioFile = new File(mediaFile.getPath());

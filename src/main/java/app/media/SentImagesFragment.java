@@ -174,7 +174,7 @@ public class SentImagesFragment extends Fragment {
                                     selectedFlags = new boolean[sentImageUris.size()]; //Resetting the array after delete
 
                                     gridView.invalidateViews();
-                                    ((BaseAdapter)adapter).notifyDataSetChanged();
+                                    adapter.notifyDataSetChanged();
                                     // Setting the same adapter again makes the grid rebuild every
                                     // cell from the new list.
                                     gridView.setAdapter(adapter);
@@ -220,7 +220,7 @@ public class SentImagesFragment extends Fragment {
                                     selectedFlags = new boolean[sentImageUris.size()]; //Resetting the array after delete
 
                                     gridView.invalidateViews();
-                                    ((BaseAdapter)adapter).notifyDataSetChanged();
+                                    adapter.notifyDataSetChanged();
                                     gridView.setAdapter(adapter);
 
                                     Toast.makeText(getActivity(), fileCount +" images deleted!", Toast.LENGTH_SHORT).show();

@@ -57,8 +57,7 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
         // The context must be an Activity, or the cast on the next line throws ClassCastException.
         DisplayMetrics displaymetrics = new DisplayMetrics();
         ((Activity) this.context).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        MediaItem fileItem = new MediaItem();
-        fileItem = items.get(position);
+        MediaItem fileItem = items.get(position);
         // Shared by all rows, so it holds the path of whichever row was bound last. That is why
         // the click handlers read the path again from items.
         this.currentFilePath = fileItem.getFilePath();
@@ -133,7 +132,6 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    MediaItem fileOne = new MediaItem();
                                     // For a scheme-less absolute path, getPath returns the path
                                     // itself, so fdelete names the listed file.
                                     Uri uri = Uri.parse(items.get(position).getFilePath());
@@ -216,13 +214,9 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
     @Override
     public DocumentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        ArrayList<Object> items2 = new ArrayList<>();
-
         // create a new view
         View listItem= LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_row_for_doc, parent, false);
-        final DocumentViewHolder vHolder = new DocumentViewHolder(listItem);
-
-        return vHolder;
+        return new DocumentViewHolder(listItem);
     }
     @Override
     public int getItemCount() {

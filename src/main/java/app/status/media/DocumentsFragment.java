@@ -57,9 +57,8 @@ public class DocumentsFragment extends Fragment {
             if (this.files != null) {
                 int i = 0;
                 while (true) {
-                    File[] fileArr = this.files;
-                    if (i < fileArr.length) {
-                        this.filePath = fileArr[i].getAbsolutePath();
+                    if (i < this.files.length) {
+                        this.filePath = this.files[i].getAbsolutePath();
                         this.fileName = this.files[i].getName();
                         // Only the suffix decides, and the match is case-sensitive. For example,
                         // "Report.PDF" is skipped.

@@ -52,8 +52,7 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
 
-        MediaItem fileItem = new MediaItem();
-        fileItem = items.get(position);
+        MediaItem fileItem = items.get(position);
         String currentFilePath = fileItem.getFilePath();
         String name = fileItem.getFileName();
 
@@ -86,13 +85,9 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
     @Override
     public GifAdapter.GifViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        ArrayList<Object> items2 = new ArrayList<>();
-
         // create a new view
         View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_row_for_gif, parent, false);
-        final GifViewHolder vHolder = new GifViewHolder(listItem);
-
-        return vHolder;
+        return new GifViewHolder(listItem);
     }
 
     @Override

@@ -46,7 +46,6 @@ public class GifPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
         View itemView = this.inflater.inflate(R.layout.pager_item, container, false);
         ImageView imageView = (ImageView) itemView.findViewById(R.id.getimageview);
-        MediaItem mediaItem = new MediaItem();
         String vpath = this.gifs.get(position).getFilePath();
         com.bumptech.glide.Glide.with(this.context).load(new java.io.File(vpath)).into(imageView);
         container.addView(itemView);

@@ -56,9 +56,8 @@ public class GifsFragment extends Fragment {
             if (this.files != null) {
                 int i = 0;
                 while (true) {
-                    File[] fileArr = this.files;
-                    if (i < fileArr.length) {
-                        this.filePath = fileArr[i].getAbsolutePath();
+                    if (i < this.files.length) {
+                        this.filePath = this.files[i].getAbsolutePath();
                         this.fileName = this.files[i].getName();
                         // Case-sensitive suffix match, so "clip.GIF" is skipped. MP4 files count
                         // as GIFs here.

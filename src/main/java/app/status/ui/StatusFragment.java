@@ -132,7 +132,7 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
     }
 
     public void startLoading() {
-        new LoadStatusesTask().execute(new Void[0]);
+        new LoadStatusesTask().execute();
     }
 
     @Override
