@@ -594,11 +594,11 @@ public class TextArtFragment extends Fragment {
                 // Both checks run on every tap, so installing or removing either package takes
                 // effect without recreating the fragment.
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Example: true and true shows the overlay; false and true opens the business app;
                 // true and false sends to com.whatsapp; false and false does nothing.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     // The overlay stays visible after a button is chosen. Only a tap on
                     // cleanLayout hides it.
                     cleanLayout.setVisibility(View.VISIBLE);
@@ -657,7 +657,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Only com.whatsapp.w4b is present. The same view intent is built and sent at
                     // once, without the overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -721,10 +721,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both packages present: the user picks a target in the overlay.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Replaces whatever listener an earlier share tap left on this shared button.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -769,7 +769,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Only the business package is installed. The URL is opened without showing
                     // the overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -830,11 +830,11 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed. The overlay is shown and its two buttons are rebound to style
                 // 3's text.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     // Stays visible until cleanLayout itself is tapped.
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Overwrites the listener set by any earlier share tap.
@@ -882,7 +882,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business-only device. Opens directly without the overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -945,10 +945,10 @@ public class TextArtFragment extends Fragment {
                 // Both lookups run on each tap, so the result always reflects the packages
                 // currently installed.
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay lets the user choose the target.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Only the last share button tapped determines what this overlay button sends.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -993,7 +993,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only. The URL is opened at once.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -1051,10 +1051,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: show the overlay and bind its buttons to style 5.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Replaces the regular-messenger listener left by any earlier share tap.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -1099,7 +1099,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business-only device: the URL is opened without the overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -1157,10 +1157,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay decides the target.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Rebinds the shared overlay button to style 6.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -1206,7 +1206,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: no overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -1263,10 +1263,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay offers both targets.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     // Visible until cleanLayout is tapped. Choosing a button does not hide it.
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Takes over the shared overlay button from any earlier style.
@@ -1311,7 +1311,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: the URL is opened directly.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -1369,10 +1369,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay picks the target.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // The listener is replaced, so the overlay now sends style 8.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -1416,7 +1416,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: no overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -1475,10 +1475,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the choice is deferred to the overlay.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Overwrites the listener from any earlier share tap.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -1522,7 +1522,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: opened at once.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -1580,10 +1580,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: show the overlay.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Rebinds the shared overlay button to style 10's text.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -1627,7 +1627,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: direct view intent.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -1685,10 +1685,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay lets the user choose.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Replaces the previous listener on the shared button.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -1733,7 +1733,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: no overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -1791,10 +1791,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay offers both targets.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // The overlay button now sends style 12 until another share tap rebinds it.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -1838,7 +1838,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: opened at once.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -1896,10 +1896,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay picks the target.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Replaces any earlier listener on the shared button.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -1943,7 +1943,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: direct.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -2001,10 +2001,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: show the overlay.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Rebinds the shared overlay button to style 14.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -2048,7 +2048,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: no overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -2106,10 +2106,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the choice goes to the overlay.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Overwrites the shared button's listener.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -2153,7 +2153,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: opened directly.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -2211,10 +2211,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay decides.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // The overlay button now carries style 17's text.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -2258,7 +2258,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: no overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -2316,10 +2316,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: show the overlay.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Replaces the listener from any earlier share tap.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -2363,7 +2363,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: direct view intent.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -2421,10 +2421,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay offers both targets.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Rebinds the shared overlay button to style 19.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -2468,7 +2468,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: opened at once.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -2526,10 +2526,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay picks the target.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Overwrites the listener on the shared button.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -2573,7 +2573,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: no overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -2632,10 +2632,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: show the overlay.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // The overlay button now sends style 21.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -2679,7 +2679,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: direct.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -2737,10 +2737,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the choice goes to the overlay.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Replaces any earlier listener.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -2784,7 +2784,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: opened at once.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -2842,10 +2842,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay decides.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Rebinds the shared overlay button to style 23.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -2889,7 +2889,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: no overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -2947,10 +2947,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: show the overlay.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Overwrites the shared button's listener.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -2994,7 +2994,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: direct.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -3052,10 +3052,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay picks the target.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // The overlay button now carries style 25's text.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -3099,7 +3099,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: opened directly.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -3157,10 +3157,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: show the overlay.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Replaces the listener from any earlier share tap.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -3204,7 +3204,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: no overlay.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
@@ -3262,10 +3262,10 @@ public class TextArtFragment extends Fragment {
             public void onClick(View v) {
 
                 boolean appInstalled =isWhatsAppInstalled(TextArtFragment.this, "com.whatsapp");
-                boolean appInstalled1 =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
+                boolean businessInstalled =isWhatsAppBusinessInstalled(TextArtFragment.this, "com.whatsapp.w4b");
 
                 // Both installed: the overlay decides the target.
-                if(appInstalled && appInstalled1){
+                if(appInstalled && businessInstalled){
                     cleanLayout.setVisibility(View.VISIBLE);
                     // Rebinds the shared overlay button to style 27.
                     getWhatsAppButton(TextArtFragment.this).setOnClickListener(new View.OnClickListener() {
@@ -3309,7 +3309,7 @@ public class TextArtFragment extends Fragment {
                             }
                         }
                     });
-                }else if(appInstalled1){
+                }else if(businessInstalled){
                     // Business only: direct view intent.
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);

@@ -37,8 +37,8 @@ public final class TextShare {
      */
     public static void share(final Fragment fragment, View overlay, Button whatsAppButton, Button businessButton, final String text) {
         boolean appInstalled = isInstalled(fragment, "com.whatsapp");
-        boolean appInstalled1 = isInstalled(fragment, "com.whatsapp.w4b");
-        if (appInstalled && appInstalled1) {
+        boolean businessInstalled = isInstalled(fragment, "com.whatsapp.w4b");
+        if (appInstalled && businessInstalled) {
             overlay.setVisibility(View.VISIBLE);
             whatsAppButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -52,7 +52,7 @@ public final class TextShare {
                     sendToBusiness(fragment, text);
                 }
             });
-        } else if (appInstalled1) {
+        } else if (businessInstalled) {
             sendToBusiness(fragment, text);
         } else if (appInstalled) {
             sendToWhatsApp(fragment, text);
