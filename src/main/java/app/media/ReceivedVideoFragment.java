@@ -224,17 +224,17 @@ public class ReceivedVideoFragment extends Fragment {
 
                 // With nothing checked, only a toast is shown and no dialog opens.
                 if (checkedCount == 0) {
-                    Toast toast3 = Toast.makeText(ReceivedVideoFragment.this.getActivity(), "Select some files to delete first!", Toast.LENGTH_LONG);
-                    toast3.show();
+                    Toast toast = Toast.makeText(ReceivedVideoFragment.this.getActivity(), "Select some files to delete first!", Toast.LENGTH_LONG);
+                    toast.show();
                 }
 
                 else {
-                    AlertDialog.Builder alert3 = new AlertDialog.Builder(
+                    AlertDialog.Builder alert = new AlertDialog.Builder(
                             ReceivedVideoFragment.this.getActivity());
-                    alert3.setTitle("Delete Selected Videos?");
-                    alert3.setMessage("Are you sure you want to delete the selected videos?");
+                    alert.setTitle("Delete Selected Videos?");
+                    alert.setMessage("Are you sure you want to delete the selected videos?");
 
-                    alert3.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                    alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
@@ -261,7 +261,7 @@ public class ReceivedVideoFragment extends Fragment {
                         }
                     });
 
-                    alert3.setNegativeButton("Cancel",
+                    alert.setNegativeButton("Cancel",
                             new DialogInterface.OnClickListener() {
 
                                 public void onClick(DialogInterface dialog,
@@ -270,7 +270,7 @@ public class ReceivedVideoFragment extends Fragment {
                                 }
                             });
                     // Showing Alert Message
-                    alert3.setCancelable(false).show();
+                    alert.setCancelable(false).show();
 
 
                 }
@@ -409,7 +409,7 @@ public class ReceivedVideoFragment extends Fragment {
 
 
     /**
-     * Takes exactly one Integer; calling execute() without one fails on voids[0]. A value of 0
+     * Takes exactly one Integer; calling execute() without one fails on modes[0]. A value of 0
      * rescans the folder, and any other value only rebuilds the adapter.
      */
     public class LoadVideosTask extends AsyncTask<Integer, Void, Void> {
@@ -418,9 +418,9 @@ public class ReceivedVideoFragment extends Fragment {
         }
 
         @Override
-        public Void doInBackground(Integer... voids) {
+        public Void doInBackground(Integer... modes) {
 
-            if(voids[0]==0)
+            if(modes[0]==0)
             {loadVideos();}
 
             return null;

@@ -74,9 +74,9 @@ public class SplashActivity extends Activity {
         // Launch counter: "NUM" in "CountH" goes up by one on every onCreate, e.g. 0 to 1 on first
         // launch. commit writes synchronously.
         countPrefs = getSharedPreferences("CountH", Context.MODE_PRIVATE);
-        int res = countPrefs.getInt("NUM", 0);
+        int launchCount = countPrefs.getInt("NUM", 0);
         countEditor = countPrefs.edit();
-        countEditor.putInt("NUM", ++res);
+        countEditor.putInt("NUM", ++launchCount);
         countEditor.commit();
     }
 

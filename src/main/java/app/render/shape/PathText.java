@@ -235,17 +235,17 @@ public class PathText extends StyledElement {
 		// Direction of travel from p2 toward p1, converted to radians before use.
 		double l = angleBetween(p1x, p1y, p2x, p2y);
 		canvas.saveState();
-		PdfTemplate canvas2 = canvas.createTemplate(1000, 1000);
-		canvas2.beginText();
-		canvas2.setColorFill(BaseColor.BLACK);
-		canvas2.setFontAndSize(BaseFont.createFont(), 40);
-		canvas2.setTextMatrix(0.0f, 0.0f);
-		canvas2.showText("" + glyph);
-		canvas2.endText();
+		PdfTemplate template = canvas.createTemplate(1000, 1000);
+		template.beginText();
+		template.setColorFill(BaseColor.BLACK);
+		template.setFontAndSize(BaseFont.createFont(), 40);
+		template.setTextMatrix(0.0f, 0.0f);
+		template.showText("" + glyph);
+		template.endText();
 		canvas.concatCTM(AffineTransform.getTranslateInstance(dx, dy));
 		canvas.concatCTM(AffineTransform.getRotateInstance(Math.toRadians(l)));
 		canvas.concatCTM(1.0f, 0.0f, 0.0f, -1.0f, 0, 0);
-		canvas.addTemplate(canvas2, 0, 0);
+		canvas.addTemplate(template, 0, 0);
 		canvas.restoreState();
 	}
 

@@ -30,10 +30,10 @@ public class TextLayout extends StyledElement {
 		float w = 500;
 		float h = 500;
 		
-		PdfContentByte canvas2 = canvas.createTemplate( w,h );
+		PdfContentByte template = canvas.createTemplate( w,h );
 		
-		float ty = canvas2.getCharacterSpacing();
-		canvas2.beginText();
+		float defaultSpacing = template.getCharacterSpacing();
+		template.beginText();
 		
 		// Running baseline offset built from the shifts; it is reset whenever an item brings its
 		// own shifts list.
@@ -45,10 +45,10 @@ public class TextLayout extends StyledElement {
 			
 			TextItem eItem = (TextItem) item;
 			
-			TextStyler.getInstance().apply(canvas2, eItem.getStyles(), eItem.getText());
+			TextStyler.getInstance().apply(template, eItem.getStyles(), eItem.getText());
 			if (! eItem.isRelative() ) {
 				// Dy is negated because the final values passed to canvas are -1 in the y slot.
-				canvas2.setTextMatrix( eItem.getDx(), eItem.getDy() * -1 );
+				template.setTextMatrix( eItem.getDx(), eItem.getDy() * -1 );
 			}
 			
 			// A null list keeps the previous item's list, so spacings and shifts carry over to
@@ -62,14 +62,14 @@ public class TextLayout extends StyledElement {
 			// Without either list the whole string goes in one call; otherwise it goes one
 			// character at a time.
 			if ( spacings == null && shifts == null ) {
-				canvas2.showText( eItem.getContent() );
+				template.showText( eItem.getContent() );
 				
 			} else {
 				String cs = eItem.getContent();
 				
 				for ( int i = 0; i < cs.length(); i++ ) {
 					if ( spacings != null && spacings.size() > 0 ) {
-						canvas2.setCharacterSpacing( spacings.get(0) );
+						template.setCharacterSpacing( spacings.get(0) );
 						// Entries are removed as they are used, so each value applies to one
 						// character and the lists held by the items are empty after one paint.
 						spacings.remove(0);
@@ -79,21 +79,21 @@ public class TextLayout extends StyledElement {
 						// Shifts accumulate and are subtracted: shifts 3 then 2 give offsets -3
 						// then -5, and once the list runs out the last offset is reused.
 						lastTy -= shifts.get(0);
-						canvas2.setTextRise( lastTy );
+						template.setTextRise( lastTy );
 						shifts.remove(0);
 						
 					} else {
-						canvas2.setTextRise( lastTy );
+						template.setTextRise( lastTy );
 					}
 					
-					canvas2.showText( cs.substring( i, i+1) );
-					canvas2.setCharacterSpacing( ty );
+					template.showText( cs.substring( i, i+1) );
+					template.setCharacterSpacing( defaultSpacing );
 				}
 			}
 		}
 		
-		canvas2.endText();
+		template.endText();
 		canvas.concatCTM(1, 0.0f, 0.0f, -1, 0, 0);
-		canvas.add(canvas2);
+		canvas.add(template);
 	}
 }

@@ -69,13 +69,13 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
                 public void onClick(View v) {
                     // The path is read from items at click time using the bound position. The list
                     // must not shift between binding and the tap.
-                    Intent ik = new Intent(context, GalleryGifViewers.class);
+                    Intent intent = new Intent(context, GalleryGifViewers.class);
                     // Extra keys are case-sensitive. The receiving activity must use exactly
                     // "type", "Position" and "Vplay".
-                    ik.putExtra("type", mediaType);
-                    ik.putExtra("Position", position);
-                    ik.putExtra("Vplay", items.get(position).getFilePath());
-                    context.startActivity(ik);
+                    intent.putExtra("type", mediaType);
+                    intent.putExtra("Position", position);
+                    intent.putExtra("Vplay", items.get(position).getFilePath());
+                    context.startActivity(intent);
                     Log.e("position of recycler view", "" + items.get(position).getFilePath());
                 }
             });

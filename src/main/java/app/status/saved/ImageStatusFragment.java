@@ -98,13 +98,13 @@ public class ImageStatusFragment extends BaseFragment {
 
             }else {
                 // Below API 30 the file is copied into saveDirPath and then renamed in place.
-                // path1 must be at least 12 characters long, or the substring(12) that builds name
+                // fileName must be at least 12 characters long, or the substring(12) that builds name
                 // throws StringIndexOutOfBoundsException.
                 ensureDirExists();
                 String statusPath = statusFile.getSourcePath();
                 // Text after the last "/". For example, "/a/b/x.jpg" gives "x.jpg". With no "/" it
                 // is the whole path.
-                String path1 = statusPath.substring(statusPath.lastIndexOf("/") + 1);
+                String fileName = statusPath.substring(statusPath.lastIndexOf("/") + 1);
                 try {
                     org.apache.commons.io.FileUtils.copyFileToDirectory(new File(statusPath), new File(this.saveDirPath));
                 } catch (IOException e) {
@@ -112,7 +112,7 @@ public class ImageStatusFragment extends BaseFragment {
                     return;
                 }
                 // the saved copy is renamed without the first 12 characters of its file name
-                String name = path1.substring(12);
+                String name = fileName.substring(12);
                 MediaScannerConnection.scanFile(this.activity, new String[]{new File(this.saveDirPath + name).getAbsolutePath()}, new String[]{statusFile.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
                     @Override
                     public void onMediaScannerConnected() {
@@ -122,7 +122,7 @@ public class ImageStatusFragment extends BaseFragment {
                     public void onScanCompleted(String str, Uri uri) {
                     }
                 });
-                new File(this.saveDirPath, path1).renameTo(new File(this.saveDirPath, name));
+                new File(this.saveDirPath, fileName).renameTo(new File(this.saveDirPath, name));
                 Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDirPath + name, Toast.LENGTH_LONG).show();
             }
         } else if (action == 1) {
@@ -132,13 +132,13 @@ public class ImageStatusFragment extends BaseFragment {
 
                 @Override
                 public void onComplete() {
-                    Intent ix = new Intent(ImageStatusFragment.this.activity, ImageViewerActivity.class);
+                    Intent intent = new Intent(ImageStatusFragment.this.activity, ImageViewerActivity.class);
                     // The extra keys are plain strings, and the receiving activity must read the
                     // same names.
-                    ix.putExtra("image", statusFile.getUri().toString());
-                    ix.putExtra("type", "image");
-                    ix.putExtra("pack", statusFile.getPackageName());
-                    ImageStatusFragment.this.activity.startActivity(ix);
+                    intent.putExtra("image", statusFile.getUri().toString());
+                    intent.putExtra("type", "image");
+                    intent.putExtra("pack", statusFile.getPackageName());
+                    ImageStatusFragment.this.activity.startActivity(intent);
                 }
             });
 

@@ -84,16 +84,16 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
         }
         // Drops the first 12 characters of the name, so names must be at least 12 long or
         // substring throws. A 20-character name keeps its last 8.
-        String rn = fileName.substring(12);
-        MediaScannerConnection.scanFile(activity, new String[]{new File(saveDir + rn).getAbsolutePath()}, new String[]{statusFile.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
+        String newName = fileName.substring(12);
+        MediaScannerConnection.scanFile(activity, new String[]{new File(saveDir + newName).getAbsolutePath()}, new String[]{statusFile.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
             public void onMediaScannerConnected() {
             }
 
             public void onScanCompleted(String str, Uri uri) {
             }
         });
-        new File(saveDir, fileName).renameTo(new File(saveDir, rn));
-        Toast.makeText(activity, activity.getResources().getString(R.string.saved_to) + saveDir + rn, Toast.LENGTH_LONG).show();
+        new File(saveDir, fileName).renameTo(new File(saveDir, newName));
+        Toast.makeText(activity, activity.getResources().getString(R.string.saved_to) + saveDir + newName, Toast.LENGTH_LONG).show();
     }
 
     /**

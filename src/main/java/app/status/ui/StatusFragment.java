@@ -114,21 +114,21 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.recent_fragment, container, false);
-        this.loaderLayout = (RelativeLayout) inflate.findViewById(R.id.loaderLay);
-        this.emptyLayout = (RelativeLayout) inflate.findViewById(R.id.emptyLay);
-        this.gridView = (GridView) inflate.findViewById(R.id.WorkImageGrid);
+        View view = inflater.inflate(R.layout.recent_fragment, container, false);
+        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loaderLay);
+        this.emptyLayout = (RelativeLayout) view.findViewById(R.id.emptyLay);
+        this.gridView = (GridView) view.findViewById(R.id.WorkImageGrid);
         startLoading();
 
-        actionLayout = inflate.findViewById(R.id.actionLay);
-        deleteLayout = inflate.findViewById(R.id.deleteIV);
+        actionLayout = view.findViewById(R.id.actionLay);
+        deleteLayout = view.findViewById(R.id.deleteIV);
         deleteLayout.setOnClickListener(v -> showDeleteConfirmation(v));
-        downloadLayout = inflate.findViewById(R.id.downloadIV);
+        downloadLayout = view.findViewById(R.id.downloadIV);
         downloadLayout.setOnClickListener(v -> saveSelected(v));
-        selectAllCheckBox = inflate.findViewById(R.id.selectAll);
+        selectAllCheckBox = view.findViewById(R.id.selectAll);
         selectAllCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> onSelectAllChanged(buttonView, isChecked));
 
-        return inflate;
+        return view;
     }
 
     public void startLoading() {
@@ -208,7 +208,7 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
         }
     }
 
-    private void deleteSelected(DialogInterface paramDialogInterface, int paramInt) {
+    private void deleteSelected(DialogInterface dialog, int which) {
         // -1: nothing processed, 0: last item failed, 1: last item succeeded
         int deleteState = -1;
         ArrayList<StatusModel> succeedDelete = new ArrayList<>();
@@ -243,18 +243,18 @@ public class StatusFragment extends Fragment implements RecentStatusAdapter.Sele
         if (!selectedStatuses.isEmpty()) {
             // -1: nothing processed, 0: last item failed, 1: last item succeeded
             int saveState = -1;
-            ArrayList<StatusModel> succeedDelete = new ArrayList<>();
+            ArrayList<StatusModel> savedStatuses = new ArrayList<>();
             for (StatusModel status : selectedStatuses) {
                 // An item counts as saved only if its file exists and saveFile returns true.
                 if (new File(status.getFilePath()).exists() && MediaFiles.saveFile(getActivity(), status.getFilePath())) {
-                    succeedDelete.add(status);
+                    savedStatuses.add(status);
                     saveState = 1;
                 } else {
                     saveState = 0;
                 }
             }
             selectedStatuses.clear();
-            for (StatusModel status : succeedDelete) {
+            for (StatusModel status : savedStatuses) {
                 // Only saved items lose their selected flag. The selection list was cleared for
                 // all items.
                 status.selected = false;
