@@ -33,10 +33,7 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
         public String currentFilePath;
         public String currentPath;
         public int gap =8 ;
-        /**
-         * 268435456 is 0x10000000, the value of Intent.FLAG_ACTIVITY_NEW_TASK.
-         */
-        public static final int newTaskFlag = 268435456;
+        public static final int newTaskFlag = Intent.FLAG_ACTIVITY_NEW_TASK;
         public boolean loaded;
         public int lastPosition;
         public Context context;
@@ -60,8 +57,7 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
         // The context must be an Activity, or the cast on the next line throws ClassCastException.
         DisplayMetrics displaymetrics = new DisplayMetrics();
         ((Activity) this.context).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        MediaItem fileItem = new MediaItem();
-        fileItem = items.get(position);
+        MediaItem fileItem = items.get(position);
         // Shared by all rows, so it holds the path of whichever row was bound last. That is why
         // the click handlers read the path again from items.
         this.currentFilePath = fileItem.getFilePath();
@@ -84,7 +80,7 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
                         // The viewer gets the file's content URI, with read access granted.
                         Uri path = FileProvider.getUriForFile(DocumentAdapter.this.context, "fileUri.GenericFileProvider",
                                 new File(DocumentAdapter.this.currentFilePath));
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setDataAndType(path, typeOf(DocumentAdapter.this.currentFilePath, false));
                         intent.addFlags(newTaskFlag);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -136,7 +132,6 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    MediaItem fileOne = new MediaItem();
                                     // For a scheme-less absolute path, getPath returns the path
                                     // itself, so fdelete names the listed file.
                                     Uri uri = Uri.parse(items.get(position).getFilePath());
@@ -219,13 +214,9 @@ public class DocumentAdapter extends  RecyclerView.Adapter<DocumentAdapter.Docum
     @Override
     public DocumentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        ArrayList<Object> items2 = new ArrayList<>();
-
         // create a new view
         View listItem= LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_row_for_doc, parent, false);
-        final DocumentViewHolder vHolder = new DocumentViewHolder(listItem);
-
-        return vHolder;
+        return new DocumentViewHolder(listItem);
     }
     @Override
     public int getItemCount() {

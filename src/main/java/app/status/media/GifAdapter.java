@@ -52,8 +52,7 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
 
-        MediaItem fileItem = new MediaItem();
-        fileItem = items.get(position);
+        MediaItem fileItem = items.get(position);
         String currentFilePath = fileItem.getFilePath();
         String name = fileItem.getFileName();
 
@@ -70,13 +69,13 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
                 public void onClick(View v) {
                     // The path is read from items at click time using the bound position. The list
                     // must not shift between binding and the tap.
-                    Intent ik = new Intent(context, GalleryGifViewers.class);
+                    Intent intent = new Intent(context, GalleryGifViewers.class);
                     // Extra keys are case-sensitive. The receiving activity must use exactly
                     // "type", "Position" and "Vplay".
-                    ik.putExtra("type", mediaType);
-                    ik.putExtra("Position", position);
-                    ik.putExtra("Vplay", items.get(position).getFilePath());
-                    context.startActivity(ik);
+                    intent.putExtra("type", mediaType);
+                    intent.putExtra("Position", position);
+                    intent.putExtra("Vplay", items.get(position).getFilePath());
+                    context.startActivity(intent);
                     Log.e("position of recycler view", "" + items.get(position).getFilePath());
                 }
             });
@@ -86,13 +85,9 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
     @Override
     public GifAdapter.GifViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        ArrayList<Object> items2 = new ArrayList<>();
-
         // create a new view
         View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_row_for_gif, parent, false);
-        final GifViewHolder vHolder = new GifViewHolder(listItem);
-
-        return vHolder;
+        return new GifViewHolder(listItem);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class ImageStatusFragment extends BaseFragment {
     @SuppressLint("WrongConstant")
     public void performAction(final StatusFile statusFile, int action) {
         if (action == 0) {
-            if(Build.VERSION.SDK_INT >= 30){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
                 MediaUtils.createSaverFolder();
                 try {
                     // A thrown exception is printed and the method returns, so the scan and the
@@ -98,13 +98,13 @@ public class ImageStatusFragment extends BaseFragment {
 
             }else {
                 // Below API 30 the file is copied into saveDirPath and then renamed in place.
-                // path1 must be at least 12 characters long, or the substring(12) that builds name
+                // fileName must be at least 12 characters long, or the substring(12) that builds name
                 // throws StringIndexOutOfBoundsException.
                 ensureDirExists();
                 String statusPath = statusFile.getSourcePath();
                 // Text after the last "/". For example, "/a/b/x.jpg" gives "x.jpg". With no "/" it
                 // is the whole path.
-                String path1 = statusPath.substring(statusPath.lastIndexOf("/") + 1);
+                String fileName = statusPath.substring(statusPath.lastIndexOf("/") + 1);
                 try {
                     org.apache.commons.io.FileUtils.copyFileToDirectory(new File(statusPath), new File(this.saveDirPath));
                 } catch (IOException e) {
@@ -112,7 +112,7 @@ public class ImageStatusFragment extends BaseFragment {
                     return;
                 }
                 // the saved copy is renamed without the first 12 characters of its file name
-                String name = path1.substring(12);
+                String name = fileName.substring(12);
                 MediaScannerConnection.scanFile(this.activity, new String[]{new File(this.saveDirPath + name).getAbsolutePath()}, new String[]{statusFile.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
                     @Override
                     public void onMediaScannerConnected() {
@@ -122,10 +122,8 @@ public class ImageStatusFragment extends BaseFragment {
                     public void onScanCompleted(String str, Uri uri) {
                     }
                 });
-                new File(this.saveDirPath, path1).renameTo(new File(this.saveDirPath, name));
-                // 1 is the value of Toast.LENGTH_LONG. The WrongConstant suppression on the method
-                // covers passing the raw int.
-                Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDirPath + name, 1).show();
+                new File(this.saveDirPath, fileName).renameTo(new File(this.saveDirPath, name));
+                Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDirPath + name, Toast.LENGTH_LONG).show();
             }
         } else if (action == 1) {
             // The viewer is started only from onComplete, so it opens only if the ad callback
@@ -134,13 +132,13 @@ public class ImageStatusFragment extends BaseFragment {
 
                 @Override
                 public void onComplete() {
-                    Intent ix = new Intent(ImageStatusFragment.this.activity, ImageViewerActivity.class);
+                    Intent intent = new Intent(ImageStatusFragment.this.activity, ImageViewerActivity.class);
                     // The extra keys are plain strings, and the receiving activity must read the
                     // same names.
-                    ix.putExtra("image", statusFile.getUri().toString());
-                    ix.putExtra("type", "image");
-                    ix.putExtra("pack", statusFile.getPackageName());
-                    ImageStatusFragment.this.activity.startActivity(ix);
+                    intent.putExtra("image", statusFile.getUri().toString());
+                    intent.putExtra("type", "image");
+                    intent.putExtra("pack", statusFile.getPackageName());
+                    ImageStatusFragment.this.activity.startActivity(intent);
                 }
             });
 

@@ -89,7 +89,7 @@ public class StatusesFragment extends BaseFragment {
         } else if (type == 1) {
             // API 30 and above goes through FileSaver and returns early. Exceptions are printed
             // and the method returns without scanning or showing the toast.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 MediaUtils.createSaverFolder();
                 try {
                     FileSaver.saveToDownloads(activity, androidx.documentfile.provider.DocumentFile.fromSingleUri(activity, Uri.parse(statusFile.getPath())).getUri().toString());
@@ -113,16 +113,16 @@ public class StatusesFragment extends BaseFragment {
             }
             // Strips the first 12 characters, so names shorter than 12 throw. For example, a
             // 20-character name keeps its last 8.
-            String rn = fileName.substring(12);
-            MediaScannerConnection.scanFile(activity, new String[]{new File(saveDir + rn).getAbsolutePath()}, new String[]{statusFile.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
+            String newName = fileName.substring(12);
+            MediaScannerConnection.scanFile(activity, new String[]{new File(saveDir + newName).getAbsolutePath()}, new String[]{statusFile.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
                 public void onMediaScannerConnected() {
                 }
 
                 public void onScanCompleted(String str, Uri uri) {
                 }
             });
-            new File(saveDir, fileName).renameTo(new File(saveDir, rn));
-            Toast.makeText(activity, activity.getResources().getString(R.string.saved_to) + saveDir + rn, Toast.LENGTH_LONG).show();
+            new File(saveDir, fileName).renameTo(new File(saveDir, newName));
+            Toast.makeText(activity, activity.getResources().getString(R.string.saved_to) + saveDir + newName, Toast.LENGTH_LONG).show();
         }
     }
 
