@@ -50,7 +50,7 @@ public class Emoticon extends AppCompatActivity implements FragmentHost.OnFragme
     public GradientDrawable gradientBackground;
 
     /**
-     * The activity closes only when the ad manager calls onDone, so back does nothing visible
+     * The activity closes only when the ad manager calls onComplete, so back does nothing visible
      * until that callback fires.
      */
     @Override

@@ -83,7 +83,7 @@ public class SavedStatusActivity extends AppCompatActivity {
     // Finishes only once the ad manager reports it is done.
     @Override
     public void onBackPressed() {
-        // If onDone is never called, the activity stays open; the rel_back button also goes
+        // If onComplete is never called, the activity stays open; the rel_back button also goes
         // through this path.
         AdManager.getInstance().showAd(SavedStatusActivity.this, new AdManager.AdCallback() {
             @Override
