@@ -151,20 +151,27 @@ public class BlankMsg_DirectChatActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * The typed count of spaces. Counts of 5000 or more are replaced by 2000, not capped at 4999:
+     * 7000 gives 2000 spaces while 4999 stays 4999. A count too large for an int counts as 5000 or
+     * more.
+     */
+    private int readSpaceCount() {
+        int count;
+        try {
+            count = Integer.parseInt(messageInput.getText().toString());
+        } catch (NumberFormatException e) {
+            count = Integer.MAX_VALUE;
+        }
+        return (count < 5000) ? count : 2000;
+    }
+
     private void sendToWhatsApp() {
         // Empty input and zero written as one to five zeros are treated as an empty message. Any
         // other text goes on to be parsed as the space count.
         if (!messageInput.getText().toString().equals("") && !messageInput.getText().toString().equals("0") && !messageInput.getText().toString().equals("00") && !messageInput.getText().toString().equals("000") && !messageInput.getText().toString().equals("0000") && !messageInput.getText().toString().equals("00000")) {
 
-            // Counts of 5000 or more are replaced by 2000, not capped at 4999. For example, 7000
-            // gives 2000 spaces while 4999 stays 4999.
-            int count;
-            try {
-                count = Integer.parseInt(messageInput.getText().toString());
-            } catch (NumberFormatException e) {
-                count = Integer.MAX_VALUE;
-            }
-            spaceCount = (count < 5000) ? count : 2000;
+            spaceCount = readSpaceCount();
             buildPaddedMessage();
             Intent intent = null;
 
@@ -197,13 +204,7 @@ public class BlankMsg_DirectChatActivity extends AppCompatActivity {
     private void shareToWhatsApp() {
         if (!messageInput.getText().toString().equals("") && !messageInput.getText().toString().equals("0") && !messageInput.getText().toString().equals("00") && !messageInput.getText().toString().equals("000") && !messageInput.getText().toString().equals("0000") && !messageInput.getText().toString().equals("00000")) {
 
-            int count;
-            try {
-                count = Integer.parseInt(messageInput.getText().toString());
-            } catch (NumberFormatException e) {
-                count = Integer.MAX_VALUE;
-            }
-            spaceCount = (count < 5000) ? count : 2000;
+            spaceCount = readSpaceCount();
             buildPaddedMessage();
 
             try {
