@@ -87,6 +87,18 @@ public class TextRepeaterActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * The typed repeat count, or null after a toast when it does not fit an int.
+     */
+    private Integer readRepeatCount() {
+        try {
+            return Integer.parseInt(repeatCountInput.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(getApplicationContext(), "Invalid repeat count", Toast.LENGTH_SHORT).show();
+            return null;
+        }
+    }
+
     @Override
     public void onBackPressed() {
         // While the app-choice overlay is open, back only closes it. The ad and finish() run only
@@ -329,11 +341,8 @@ public class TextRepeaterActivity extends AppCompatActivity {
                         repeatedText = " ";
 
                         String repeat_text = repeatTextInput.getText().toString();
-                        int repeat;
-                        try {
-                            repeat = Integer.parseInt(repeatCountInput.getText().toString());
-                        } catch (NumberFormatException e) {
-                            Toast.makeText(getApplicationContext(), "Invalid repeat count", Toast.LENGTH_SHORT).show();
+                        Integer repeat = readRepeatCount();
+                        if (repeat == null) {
                             return;
                         }
 
@@ -348,11 +357,8 @@ public class TextRepeaterActivity extends AppCompatActivity {
                         repeatedText = " ";
 
                         String repeat_text = repeatTextInput.getText().toString();
-                        int repeat;
-                        try {
-                            repeat = Integer.parseInt(repeatCountInput.getText().toString());
-                        } catch (NumberFormatException e) {
-                            Toast.makeText(getApplicationContext(), "Invalid repeat count", Toast.LENGTH_SHORT).show();
+                        Integer repeat = readRepeatCount();
+                        if (repeat == null) {
                             return;
                         }
                         for (count = 0; count < repeat; count++) {
