@@ -63,8 +63,6 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                 Log.d("Files", "Size: "+ files.length);
 
                 new AsyncTask<Void, Void, Void>() {
-                    private final ArrayList<StatusItem> statuses = loaded;
-
                     @Override
                     public Void doInBackground(Void... voids) {
                         for (int i=0; i < files.length; i++)
@@ -81,7 +79,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                                 filePath[0] = statusDirPath + files[i].getName();
                                 // kind 0 and package "com.whatsapp" are the same for every entry,
                                 // video or gif.
-                                statuses.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );
+                                loaded.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );
                             }
 
                         }
@@ -92,14 +90,14 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                     @Override
                     public void onPostExecute(Void result) {
                         super.onPostExecute(result);
-                        if (statuses.toArray().length <= 0){
+                        if (loaded.toArray().length <= 0){
                             emptyText.setVisibility(View.VISIBLE);
                             emptyText.setText("No Status Available...");
                         } else {
                             emptyText.setVisibility(View.GONE);
                         }
                         // The adapter and grid are set even when the list is empty.
-                        recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), statuses));
+                        recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), loaded));
                         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
                         finishLoading();
 
@@ -121,8 +119,6 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                 Log.d("Files", "Size: "+ files.length);
 
                 new AsyncTask<Void, Void, Void>() {
-                    private final ArrayList<StatusItem> statuses = loaded;
-
                     @Override
                     public Void doInBackground(Void... voids) {
                         for (int i=0; i < files.length; i++)
@@ -132,7 +128,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
 
                             if(files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")){
                                 filePath[0] = statusDirPath + files[i].getName();
-                                statuses.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );
+                                loaded.add(new StatusItem(filePath[0], files[i].getName().substring(0, files[i].getName().length()-4),0,"com.whatsapp") );
                             }
 
                         }
@@ -142,13 +138,13 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                     @Override
                     public void onPostExecute(Void result) {
                         super.onPostExecute(result);
-                        if (statuses.toArray().length <= 0){
+                        if (loaded.toArray().length <= 0){
                             emptyText.setVisibility(View.VISIBLE);
                             emptyText.setText("No Status Available...");
                         } else {
                             emptyText.setVisibility(View.GONE);
                         }
-                        recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), statuses));
+                        recyclerView.setAdapter(new SavedStatusAdapter(getActivity(), loaded));
                         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
                         finishLoading();
 
