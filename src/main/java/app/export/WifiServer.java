@@ -12,12 +12,14 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.exportcontact.export.ExportContact_FileUtility;
@@ -35,6 +37,8 @@ public class WifiServer {
     private Context appContext;
     public static Server httpServer;
     public static ServletContextHandler webHandler;
+    /** The secret path, new on each start, that a browser must name to get the contacts. */
+    private static String accessKey;
 
     static {
         // Old platforms: prefer IPv4 addresses
@@ -55,7 +59,12 @@ public class WifiServer {
             webHandler.addServlet(new ServletHolder(new Servlet() {
                 @Override
                 public void service(ServletRequest request, ServletResponse response) throws ServletException, IOException {
-                    // Any path answers the messenger's contacts as the .vcf the export screen writes.
+                    // Only the path shown on the screen answers the messenger's contacts as the .vcf
+                    // the export screen writes; any other path is not found.
+                    if (!("/" + accessKey).equals(((HttpServletRequest) request).getRequestURI())) {
+                        ((HttpServletResponse) response).sendError(HttpServletResponse.SC_NOT_FOUND);
+                        return;
+                    }
                     byte[] vcf = ExportContact_VCard.toVCard(ExportContact_VCard.getContacts(appContext)).getBytes(StandardCharsets.UTF_8);
                     response.setContentType("text/x-vcard; charset=utf-8");
                     ((HttpServletResponse) response).setHeader("Content-Disposition", "attachment; filename=\"" + ExportContact_FileUtility.getRandomFileName() + ".vcf\"");
@@ -111,7 +120,7 @@ public class WifiServer {
             int ip = wifiInfo.getIpAddress();
             String ipAddress = Formatter.formatIpAddress(ip);
             WifiServer.serverAddress = ipAddress + ":" + port;
-            serverAddress = "http://" + ipAddress + ":" + port;
+            serverAddress = "http://" + ipAddress + ":" + port + "/" + accessKey;
         }
         return serverAddress;
     }
@@ -141,6 +150,7 @@ public class WifiServer {
     }
 
     public void startServer(){
+        accessKey = UUID.randomUUID().toString();
 
         // Runs off the calling thread. Failures are only logged and are never reported to the
         // caller.

@@ -228,10 +228,13 @@ public class ContactsTest {
 
         ExportContact_MainDesktopActivity screen = start(ExportContact_MainDesktopActivity.class).get();
         screen.onOffToggle.performClick();
-        assertEquals("http://127.0.0.1:8080", screen.ipText.getText().toString());
+        String address = screen.ipText.getText().toString();
+        assertTrue(address, address.matches("http://127\\.0\\.0\\.1:8080/[0-9a-f-]{36}"));
         for (int i = 0; i < 200 && !WifiServer.httpServer.isStarted(); i++) {
             Thread.sleep(50);
         }
+        // Without the secret path the shown address ends in, nothing is served.
+        assertEquals(404, ((HttpURLConnection) new URL("http://127.0.0.1:8080/").openConnection()).getResponseCode());
         HttpURLConnection connection = (HttpURLConnection) new URL(screen.ipText.getText().toString()).openConnection();
         try (InputStream in = connection.getInputStream()) {
             assertEquals("text/x-vcard;charset=utf-8", connection.getContentType().replace(" ", ""));
