@@ -144,7 +144,10 @@ public class NEW_Master_SplashScreen extends Activity {
                         };
                         try {
                             AppOpenAd.load(NEW_Master_SplashScreen.this, appOpenAdId, new AdRequest.Builder().build(), 1, appOpenLoadCallback);
-                        } catch (Exception e) {}
+                        } catch (Exception e) {
+                            // A load that throws (no ad id without config) goes on as a failed load.
+                            AdManager.getInstance().showInterstitial(NEW_Master_SplashScreen.this, () -> goNext());
+                        }
                     } else {
                         AdManager.getInstance().showInterstitial(NEW_Master_SplashScreen.this, () -> goNext());
                     }
@@ -165,12 +168,14 @@ public class NEW_Master_SplashScreen extends Activity {
     }
 
     public void fetchPublicIp() {
-        // Navigation continues only from fetchRemoteConfig, which receives this response's "query"
-        // field as the IP.
+        // fetchRemoteConfig receives this response's "query" field as the IP. Without it, config
+        // is skipped as when config fails: SHOW false, then navigation.
         GeoApiClient.getRetrofit().create(GeoApi.class).getLocation("YqXjKcCviGqmr5z").enqueue(new Callback() {
             @Override
             public void onFailure(Call call, Throwable throwable) {
                 Toast.makeText(NEW_Master_SplashScreen.this, throwable + "", Toast.LENGTH_SHORT).show();
+                PreferenceHelper.putBoolean(NEW_Master_SplashScreen.this, "SHOW", false);
+                proceed();
             }
 
             @Override
@@ -184,10 +189,13 @@ public class NEW_Master_SplashScreen extends Activity {
                         String ip = new JSONObject(jsonNew).getString("query");
                         NEW_Master_SplashScreen.this.fetchRemoteConfig(ip);
                         Log.e("IPADDRESS", ip);
+                        return;
                     } catch (Exception excep) {
                         Toast.makeText(NEW_Master_SplashScreen.this, excep + "", Toast.LENGTH_SHORT).show();
                     }
                 }
+                PreferenceHelper.putBoolean(NEW_Master_SplashScreen.this, "SHOW", false);
+                proceed();
             }
         });
     }

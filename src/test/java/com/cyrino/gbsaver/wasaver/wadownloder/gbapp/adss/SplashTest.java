@@ -19,6 +19,8 @@ import com.cyrino.gbsaver.wasaver.wadownloder.gbapp.activities.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -89,6 +91,36 @@ public class SplashTest {
     shadowOf(manager).setActiveNetworkInfo(null);
     assertEquals(MainActivity.class, next(launch()));
     assertTrue(!PreferenceHelper.getBoolean(context, "SHOW", false));
+  }
+
+  /** Points the IP lookup at url; the client is built once, so the built one is dropped. */
+  private static void lookupAt(String url) throws Exception {
+    GeoApiClient.baseUrl = url;
+    Field retrofit = GeoApiClient.class.getDeclaredField("retrofit");
+    retrofit.setAccessible(true);
+    retrofit.set(null, null);
+  }
+
+  @Test
+  public void failedOrUnansweredIpLookupStillEndsOnMain() throws Exception {
+    int closedPort;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      closedPort = socket.getLocalPort();
+    }
+    // A lookup that cannot connect, then one answered 404.
+    for (String url : new String[] {"http://127.0.0.1:" + closedPort + "/", StubServer.start() + "missing/"}) {
+      lookupAt(url);
+      PreferenceHelper.putBoolean(context, "SHOW", true);
+      try {
+        Activity splash = launch();
+        waitFor(() -> !PreferenceHelper.getBoolean(context, "SHOW", true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class, next(splash));
+      } finally {
+        lookupAt(StubServer.start());
+      }
+    }
   }
 
   @Test
