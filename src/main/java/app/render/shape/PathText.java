@@ -254,7 +254,7 @@ public class PathText extends StyledElement {
 		try {
 			render(canvas);
 		} catch (Exception e) {
-
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -270,7 +270,7 @@ public class PathText extends StyledElement {
 
 		canvas.setLineWidth(3);
 
-		canvas.setFontAndSize(BaseFont.createFont("c:/windows/fonts/arial.ttf", "Cp1252", true), DEFAULT_FONT_SIZE);
+		canvas.setFontAndSize(BaseFont.createFont(), DEFAULT_FONT_SIZE);
 
 		float sx = points.get(0)[0];
 		float sy = points.get(0)[1];
